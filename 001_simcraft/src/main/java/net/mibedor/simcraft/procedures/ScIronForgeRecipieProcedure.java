@@ -1,0 +1,33 @@
+package net.mibedor.simcraft.procedures;
+
+import net.mibedor.simcraft.init.SimcraftModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Forge ring: it passes only when all eight outer slots hold stone and the centre slot 4 holds an
+ * iron ingot. No slot may be empty.
+ */
+public class ScIronForgeRecipieProcedure {
+	/**
+	 * Only the item type per slot counts. Stack sizes are not checked or consumed here.
+	 */
+	public static boolean execute(Entity entity) {
+		// A null entity gives false without touching any menu.
+		if (entity == null)
+			return false;
+		// Stone is matched through Blocks.STONE.asItem(), so only the plain stone item qualifies,
+		// not other stone variants. A non-player or a non-MenuAccessor menu reads as EMPTY and
+		// fails at slot 0. A menu with fewer than nine slots throws on get().
+		return (entity instanceof Player _plr0 && _plr0.containerMenu instanceof SimcraftModMenus.MenuAccessor _mmp0 ? _mmp0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem()
+				&& (entity instanceof Player _plr4 && _plr4.containerMenu instanceof SimcraftModMenus.MenuAccessor _mmp4 ? _mmp4.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem()
+				&& (entity instanceof Player _plr8 && _plr8.containerMenu instanceof SimcraftModMenus.MenuAccessor _mmp8 ? _mmp8.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem()
+				&& (entity instanceof Player _plr12 && _plr12.containerMenu instanceof SimcraftModMenus.MenuAccessor _mmp12 ? _mmp12.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem()
+				&& (entity instanceof Player _plr16 && _plr16.containerMenu instanceof SimcraftModMenus.MenuAccessor _mmp16 ? _mmp16.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT
+				&& (entity instanceof Player _plr20 && _plr20.containerMenu instanceof SimcraftModMenus.MenuAccessor _mmp20 ? _mmp20.getSlots().get(5).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem() && (entity instanceof Player _plr24 && _plr24.containerMenu instanceof SimcraftModMenus.MenuAccessor _mmp24 ? _mmp24.getSlots().get(6).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem()
+				&& (entity instanceof Player _plr28 && _plr28.containerMenu instanceof SimcraftModMenus.MenuAccessor _mmp28 ? _mmp28.getSlots().get(7).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem() && (entity instanceof Player _plr32 && _plr32.containerMenu instanceof SimcraftModMenus.MenuAccessor _mmp32 ? _mmp32.getSlots().get(8).getItem() : ItemStack.EMPTY).getItem() == Blocks.STONE.asItem();
+	}
+}

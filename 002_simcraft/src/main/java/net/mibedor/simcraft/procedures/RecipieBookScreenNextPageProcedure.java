@@ -1,0 +1,25 @@
+package net.mibedor.simcraft.procedures;
+
+import net.mibedor.simcraft.network.SimcraftModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RecipieBookScreenNextPageProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The page advances only from 1, so 2 is the highest page reachable through this
+		// procedure.
+		if ((entity.getCapability(SimcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new SimcraftModVariables.PlayerVariables())).pageNumber == 1) {
+			double page;
+			page = (entity.getCapability(SimcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new SimcraftModVariables.PlayerVariables())).pageNumber
+					+ 1;
+			final double _setval = page;
+			entity.getCapability(SimcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.pageNumber = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

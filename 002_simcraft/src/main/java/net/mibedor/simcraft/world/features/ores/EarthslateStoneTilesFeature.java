@@ -1,0 +1,67 @@
+package net.mibedor.simcraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature placing EARTHSLATE_STONE_TILES over a matched block state, allowed only in
+ * generate_dimensions.
+ */
+public class EarthslateStoneTilesFeature extends OreFeature {
+	/**
+	 * Set solely by feature(); any read before that sees null.
+	 */
+	public static EarthslateStoneTilesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new EarthslateStoneTilesFeature();
+		// Replaces only an exact default block state, not other states of the same block; vein
+		// size 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:earthslate_stone_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (((Block) SimcraftModBlocks.EARTHSLATE_STONE_TILES.get()).m_49966_()))), (int) 16));
+		// Per chunk: 10 attempts, spread horizontally, heights from anchors 0 to 64, then filtered
+		// by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:earthslate_stone_tiles", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A single-entry set; adding keys widens where this generates.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public EarthslateStoneTilesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Dimensions missing from the set place nothing and return false.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

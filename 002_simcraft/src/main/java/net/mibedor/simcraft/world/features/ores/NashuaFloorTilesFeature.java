@@ -1,0 +1,76 @@
+package net.mibedor.simcraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Vein feature for the floor tile block, generated only in the dimensions of generate_dimensions.
+ */
+public class NashuaFloorTilesFeature extends OreFeature {
+
+	/**
+	 * Stay null until feature() is called; a second call replaces them, leaving any earlier
+	 * references stale.
+	 */
+	public static NashuaFloorTilesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Build order is fixed: feature, then configured feature using it, then placed feature using
+	 * that.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new NashuaFloorTilesFeature();
+		// Blocks matching the Blocks.f_50069_ default state become floor tiles, in veins of size
+		// 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:nashua_floor_tiles", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						SimcraftModBlocks.NASHUA_FLOOR_TILES.get().m_49966_())), 16));
+		// Ten placements per chunk between heights 0 and 64, each kept only if the biome filter
+		// passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:nashua_floor_tiles", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public NashuaFloorTilesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Rejects the whole vein when the level's dimension key is not in the set.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,71 @@
+package net.mibedor.simcraft.world.features.ores;
+
+import java.util.List;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that puts this mod's painswick floor tiles block into stone, only in the dimension
+ * in generate_dimensions.
+ */
+public class PainswickFloorTilesFeature extends OreFeature {
+	/**
+	 * Assigns the three static fields and hands FEATURE back, registering both features under the
+	 * name painswick_floor_tiles.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PainswickFloorTilesFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:" + "painswick_floor_tiles",
+				FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						SimcraftModBlocks.PAINSWICK_FLOOR_TILES.get().m_49966_())), 16));
+		// Ten attempts per chunk, spread over the chunk area, at heights 0 through 64, and only in
+		// biomes that include this feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:" + "painswick_floor_tiles", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0),VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+	/**
+	 * Each of these is null until feature() runs.
+	 */
+	public static PainswickFloorTilesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private final java.util.Set<ResourceKey<Level>> generate_dimensions = java.util.Set.of(Level.f_46428_);
+	public PainswickFloorTilesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Leaves other dimensions untouched and returns false there, before any ore placement code
+	 * runs.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

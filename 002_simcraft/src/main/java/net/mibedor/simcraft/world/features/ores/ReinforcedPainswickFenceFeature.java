@@ -1,0 +1,76 @@
+package net.mibedor.simcraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places the reinforced painswick fence block in place of matched stone, only in
+ * the dimensions in generate_dimensions.
+ */
+public class ReinforcedPainswickFenceFeature extends OreFeature {
+    /**
+     * These statics stay null until feature() is called, so code reading them must run after
+     * registration.
+     */
+    public static ReinforcedPainswickFenceFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * Creates the feature, then the configured and placed holders in that order, since each wraps
+     * the result of the step before.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new ReinforcedPainswickFenceFeature();
+        // The match test covers only the default state of the vanilla block. 16 is the vein size
+        // passed to the configuration.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:reinforced_painswick_fence", FEATURE,
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) SimcraftModBlocks.REINFORCED_PAINSWICK_FENCE.get()).m_49966_())), 16));
+        // Ten tries per chunk, spread across the chunk, uniform height from Y 0 to Y 64, then a
+        // biome check, applied in list order.
+        PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforced_painswick_fence", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+                        BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    // Dimensions this ore may generate in (overworld only)
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public ReinforcedPainswickFenceFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    /**
+     * Returns false without placing when the dimension is not allowed; otherwise the inherited ore
+     * placement runs.
+     */
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+        return super.m_142674_(context);
+    }
+}

@@ -1,0 +1,72 @@
+package net.mibedor.simcraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to the dimensions in generate_dimensions; feature() creates and registers
+ * its configured and placed forms.
+ */
+public class ReinforcedoglesbyFloorTilesFeature extends OreFeature {
+	/**
+	 * Null until feature() runs; code reading these earlier gets null.
+	 */
+	public static ReinforcedoglesbyFloorTilesFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new ReinforcedoglesbyFloorTilesFeature();
+		// One target rule: only the exact default state given is replaced by the tile block, up to
+		// 16 blocks per vein.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:reinforcedoglesby_floor_tiles", FEATURE, (
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						SimcraftModBlocks.REINFORCEDOGLESBY_FLOOR_TILES.get().m_49966_())), (int) (16))));
+		// Ten placement attempts per chunk, randomized within the chunk square, absolute heights 0
+		// through 64, then biome filtered.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcedoglesby_floor_tiles", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only this one dimension may generate the feature.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public ReinforcedoglesbyFloorTilesFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		// Outside the allowed dimension, return false without placing anything; otherwise the vein
+		// logic of OreFeature runs.
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mibedor.simcraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for SLATED_STONE_TILES, limited to the dimensions listed in generate_dimensions.
+ */
+public class SlatedStoneTilesFeature extends OreFeature {
+    public static SlatedStoneTilesFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    /**
+     * Registers under "simcraft:slated_stone_tiles" and sets the statics. Readers see null before
+     * this runs.
+     */
+    public static Feature<?> feature() {
+        FEATURE = new SlatedStoneTilesFeature();
+        // Only the default state of the matched block is replaced, with up to 16 blocks per vein.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:slated_stone_tiles", FEATURE,
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+                        SimcraftModBlocks.SLATED_STONE_TILES.get().m_49966_())), 16));
+        // Steps apply in sequence: 10 per chunk, square spread, height 0..64, biome filter.
+        PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:slated_stone_tiles", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+                        HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+                        BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    /**
+     * Restricts generation to one dimension key.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+    public SlatedStoneTilesFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Returns false outside that dimension, before any block is changed.
+        if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        return super.m_142674_(context);
+    }
+}

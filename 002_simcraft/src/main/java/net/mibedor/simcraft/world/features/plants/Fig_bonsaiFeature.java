@@ -1,0 +1,97 @@
+package net.mibedor.simcraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Bonsai patch feature, limited to the dimensions in generate_dimensions.
+ */
+public class Fig_bonsaiFeature extends RandomPatchFeature {
+
+	/**
+	 * Stays null until feature() is called, so any earlier read sees null.
+	 */
+	public static Fig_bonsaiFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Both registrations use "simcraft:fig_bonsai". The count is 9, and the rarity of 32 keeps
+	 * each candidate position with a 1 in 32 chance, about 0.28 placements per chunk.
+	 */
+	public static Feature<?> feature() {
+		// Create custom feature instance
+		FEATURE = new Fig_bonsaiFeature();
+
+		// Setup custom configured feature
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
+			"simcraft:fig_bonsai",
+			FEATURE,
+			FeatureUtils.m_206480_(
+				Feature.f_65741_,
+				new SimpleBlockConfiguration(
+					BlockStateProvider.m_191382_(SimcraftModBlocks.FIG_BONSAI.get())
+				),
+				List.of(),
+				5
+			)
+		);
+
+		// Use custom configured feature to create placed feature
+		PLACED_FEATURE = PlacementUtils.m_206509_(
+			"simcraft:fig_bonsai",
+			CONFIGURED_FEATURE,
+			List.of(
+				CountPlacement.m_191628_(9),
+				RarityFilter.m_191900_(32),
+				InSquarePlacement.m_191715_(),
+				PlacementUtils.f_195352_,
+				BiomeFilter.m_191561_()
+			)
+		);
+
+		return FEATURE;
+	}
+
+	/**
+	 * This set holds a single dimension key, so the bonsai generates only in that one dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(
+		Level.f_46428_
+	);
+
+	public Fig_bonsaiFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		// Prevent placement in the wrong world
+		WorldGenLevel world = context.m_159774_();
+		// Outside that dimension this returns false and the parent placement is never run.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mibedor.simcraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for the juniper bonsai block, limited to the dimensions in generate_dimensions;
+ * all placement beyond that check is inherited.
+ */
+public class Juniper_bonsaiFeature extends RandomPatchFeature {
+
+	/**
+	 * Null until feature() assigns it; calling feature() again overwrites all three statics.
+	 */
+	public static Juniper_bonsaiFeature FEATURE = null;
+
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the instance and sets both holders; callers of PLACED_FEATURE depend on this having
+	 * run first.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Juniper_bonsaiFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:juniper_bonsai", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191382_(SimcraftModBlocks.JUNIPER_BONSAI.get())), List.of(), 8));
+		// CONFIGURED_FEATURE is passed here, so it must already be assigned by the previous
+		// statement.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:juniper_bonsai", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(9), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+
+		return FEATURE;
+	}
+
+	/**
+	 * An immutable single-entry set; adding a dimension means editing this literal.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public Juniper_bonsaiFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A dimension missing from the set short-circuits to false and skips the inherited
+		// placement.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mibedor.simcraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for the purple snap dragon block that places only when the level being generated
+ * is in generate_dimensions; otherwise it defers entirely to RandomPatchFeature.
+ */
+public class Purple_snap_dragonFeature extends RandomPatchFeature {
+	/**
+	 * These three statics stay null until feature() runs, so nothing may read them before that
+	 * call.
+	 */
+	public static Purple_snap_dragonFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds and stores the feature, its configured form and its placed form, then returns the
+	 * feature instance. A second call replaces all three statics with fresh objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Purple_snap_dragonFeature();
+		// FEATURE must already be assigned because it is passed in here. The name
+		// "simcraft:purple_snap_dragon" appears again in the placed registration, so keep the two
+		// in step.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:purple_snap_dragon", FEATURE, 
+			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SimcraftModBlocks.PURPLE_SNAP_DRAGON.get())), List.of(), 8)
+		);
+		// CONFIGURED_FEATURE must be assigned first, because the placed feature wraps it. The
+		// modifiers apply in list order.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:purple_snap_dragon", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()
+		));
+		return FEATURE;
+	}
+
+	/**
+	 * Holds one level key, which restricts this feature to a single dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public Purple_snap_dragonFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false signals that nothing was placed, and the parent placement is skipped for
+		// any dimension not in the set.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mibedor.simcraft.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature for the snapdragon block that places only when the level being generated is in
+ * generate_dimensions; otherwise it defers entirely to RandomPatchFeature.
+ */
+public class SnapdragonFeature extends RandomPatchFeature {
+	/**
+	 * These three statics stay null until feature() runs, so any earlier read sees null.
+	 */
+	public static SnapdragonFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds and stores the feature, its configured form and its placed form, then returns the
+	 * feature instance. Each call replaces all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SnapdragonFeature();
+		// FEATURE must already be assigned because it is passed in. Both registrations share the
+		// name "simcraft:snapdragon", so rename them together.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:snapdragon", FEATURE, 
+			FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SimcraftModBlocks.SNAPDRAGON.get())), List.of(), 8)
+		);
+		// CONFIGURED_FEATURE must be set first, because the placed feature wraps it. The modifiers
+		// apply in list order.
+		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:snapdragon", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(9), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()
+		));
+		return FEATURE;
+	}
+
+	/**
+	 * Holds one level key, which limits this feature to that dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SnapdragonFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false signals that nothing was placed, and the parent logic is skipped for
+		// every other dimension.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+		return super.m_142674_(context);
+	}
+}
