@@ -6,12 +6,14 @@ import java.util.function.Supplier;
 
 import net.mibedor.simcraft.init.SimcraftModBlockEntities;
 import net.mibedor.simcraft.init.SimcraftModBlocks;
+import net.mibedor.simcraft.init.SimcraftModEntities;
 import net.mibedor.simcraft.init.SimcraftModFeatures;
 import net.mibedor.simcraft.init.SimcraftModFluidTypes;
 import net.mibedor.simcraft.init.SimcraftModFluids;
 import net.mibedor.simcraft.init.SimcraftModItems;
 import net.mibedor.simcraft.init.SimcraftModMenus;
 import net.mibedor.simcraft.init.SimcraftModTabs;
+import net.mibedor.simcraft.network.SimcraftModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -58,6 +60,8 @@ public class SimcraftMod {
         SimcraftModFluids.REGISTRY.register(bus);
         SimcraftModFluidTypes.REGISTRY.register(bus);
         SimcraftModMenus.REGISTRY.register(bus);
+        SimcraftModEntities.REGISTRY.register(bus);
+        SimcraftModVariables.ATTACHMENT_TYPES.register(bus);
     }
 
     /**

@@ -8,6 +8,10 @@ import java.util.HashMap;
 import net.mibedor.simcraft.SimcraftMod;
 import net.mibedor.simcraft.network.GUIRecipieBookButtonMessage;
 import net.mibedor.simcraft.network.SimcraftModVariables;
+import net.mibedor.simcraft.procedures.Recipie1aProcedure;
+import net.mibedor.simcraft.procedures.Recipie1bProcedure;
+import net.mibedor.simcraft.procedures.Recipie1cProcedure;
+import net.mibedor.simcraft.procedures.TestRecipiePageProcedure;
 import net.mibedor.simcraft.world.inventory.GUIRecipieBookMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -89,7 +93,11 @@ public class GUIRecipieBookScreen extends AbstractContainerScreen<GUIRecipieBook
 		this.f_96547_.m_92883_(poseStack,
 
 				"" + (entity.getCapability(SimcraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new SimcraftModVariables.PlayerVariables())).pageNumber, 2, 214, -16777216);
+						.orElse(new SimcraftModVariables.PlayerVariables())).PageNumber, 2, 214, -16777216);
+		this.f_96547_.m_92883_(poseStack, Recipie1aProcedure.execute(), 20, 18, -16777216);
+		this.f_96547_.m_92883_(poseStack, Recipie1bProcedure.execute(entity), 20, 78, -16777216);
+		this.f_96547_.m_92883_(poseStack, Recipie1cProcedure.execute(entity), 20, 138, -16777216);
+		this.f_96547_.m_92883_(poseStack, TestRecipiePageProcedure.execute(entity), 60, 214, -16777216);
 	}
 
 	@Override

@@ -1,0 +1,14 @@
+package net.mibedor.simcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The unlit form of a light; its lit partner is the "_on" block of the same colour.
+ */
+public class BrownLightBlock extends Block {
+	public BrownLightBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f));
+	}
+}

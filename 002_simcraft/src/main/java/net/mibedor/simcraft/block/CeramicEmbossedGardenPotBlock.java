@@ -1,0 +1,11 @@
+package net.mibedor.simcraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CeramicEmbossedGardenPotBlock extends Block {
+	public CeramicEmbossedGardenPotBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1f, 10f).noOcclusion());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mibedor.simcraft.block;
+
+import net.mibedor.simcraft.block.entity.MachinePressBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MachinePressBlock extends Block implements EntityBlock {
+	public MachinePressBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3f, 6f).noOcclusion());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new MachinePressBlockEntity(pos, state);
+	}
+}

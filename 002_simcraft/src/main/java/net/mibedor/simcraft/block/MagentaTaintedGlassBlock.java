@@ -1,0 +1,11 @@
+package net.mibedor.simcraft.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TransparentBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaTaintedGlassBlock extends TransparentBlock {
+	public MagentaTaintedGlassBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.3f).noOcclusion());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mibedor.simcraft.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PurpleVectorCarpetBlock extends CarpetBlock {
+	public PurpleVectorCarpetBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.1f).ignitedByLava());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mibedor.simcraft.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedPainswickTileSlabsBlock extends SlabBlock {
+	public ReinforcedPainswickTileSlabsBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 12f));
+	}
+}

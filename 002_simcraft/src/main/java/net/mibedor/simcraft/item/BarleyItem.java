@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class BarleyItem extends Item {
+	public BarleyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class CapacitorItem extends Item {
+	public CapacitorItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperWireItem extends Item {
+	public CopperWireItem() {
+		super(new Item.Properties());
+	}
+}

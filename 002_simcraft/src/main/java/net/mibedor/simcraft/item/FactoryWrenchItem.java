@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class FactoryWrenchItem extends Item {
+	public FactoryWrenchItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class GenT100MotorItem extends Item {
+	public GenT100MotorItem() {
+		super(new Item.Properties());
+	}
+}

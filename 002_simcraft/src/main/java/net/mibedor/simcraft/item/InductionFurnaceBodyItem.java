@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class InductionFurnaceBodyItem extends Item {
+	public InductionFurnaceBodyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class IntegratedcircuitItem extends Item {
+	public IntegratedcircuitItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OliveFruitItem extends Item {
+	public OliveFruitItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build()));
+	}
+}

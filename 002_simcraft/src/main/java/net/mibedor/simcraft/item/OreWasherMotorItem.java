@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class OreWasherMotorItem extends Item {
+	public OreWasherMotorItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RadishItem extends Item {
+	public RadishItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RotorItem extends Item {
+	public RotorItem() {
+		super(new Item.Properties());
+	}
+}

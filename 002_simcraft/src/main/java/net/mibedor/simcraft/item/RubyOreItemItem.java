@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyOreItemItem extends Item {
+	public RubyOreItemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScrewsItem extends Item {
+	public ScrewsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShaftCoilItem extends Item {
+	public ShaftCoilItem() {
+		super(new Item.Properties());
+	}
+}

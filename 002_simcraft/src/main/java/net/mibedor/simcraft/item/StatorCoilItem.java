@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class StatorCoilItem extends Item {
+	public StatorCoilItem() {
+		super(new Item.Properties());
+	}
+}

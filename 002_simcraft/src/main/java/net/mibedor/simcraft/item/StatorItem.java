@@ -1,0 +1,9 @@
+package net.mibedor.simcraft.item;
+
+import net.minecraft.world.item.Item;
+
+public class StatorItem extends Item {
+	public StatorItem() {
+		super(new Item.Properties());
+	}
+}

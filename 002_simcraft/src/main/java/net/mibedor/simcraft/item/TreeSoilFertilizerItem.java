@@ -1,0 +1,19 @@
+package net.mibedor.simcraft.item;
+
+import net.mibedor.simcraft.procedures.TreeSoilFertilizerRightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class TreeSoilFertilizerItem extends Item {
+	public TreeSoilFertilizerItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		TreeSoilFertilizerRightclickedOnBlockProcedure.execute(context.getLevel().getBlockState(context.getClickedPos()), context.getPlayer());
+		return InteractionResult.SUCCESS;
+	}
+}

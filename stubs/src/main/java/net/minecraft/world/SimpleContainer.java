@@ -1,0 +1,82 @@
+// Stand-in for the game's SimpleContainer (no game here).
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final int size;
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.size = size;
+		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
+	}
+
+	public SimpleContainer(ItemStack... items) {
+		this.size = items.length;
+		this.items = NonNullList.of(ItemStack.EMPTY, items);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return size;
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack s : items)
+			if (!s.isEmpty())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
+	}
+
+	public NonNullList<ItemStack> getItems() {
+		return items;
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack result = ContainerHelper.removeItem(items, slot, amount);
+		if (!result.isEmpty())
+			setChanged();
+		return result;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = items.get(slot);
+		if (stack.isEmpty())
+			return ItemStack.EMPTY;
+		items.set(slot, ItemStack.EMPTY);
+		return stack;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+		setChanged();
+	}
+
+	@Override
+	public void setChanged() {
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public void clearContent() {
+		for (int i = 0; i < items.size(); i++)
+			items.set(i, ItemStack.EMPTY);
+		setChanged();
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's Goal (no game here): one thing a mob may do (goals are kept, not run, by the stand-in).
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+
+	public boolean canContinueToUse() {
+		return canUse();
+	}
+
+	public void start() {
+	}
+
+	public void stop() {
+	}
+
+	public void tick() {
+	}
+}

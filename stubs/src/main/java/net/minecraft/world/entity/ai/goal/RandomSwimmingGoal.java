@@ -1,0 +1,10 @@
+// Stand-in for the game's RandomSwimmingGoal (no game here).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class RandomSwimmingGoal extends RandomStrollGoal {
+	public RandomSwimmingGoal(PathfinderMob mob, double speedModifier, int interval) {
+		super(mob, speedModifier, interval);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the game's DoubleHighBlockItem (no game here): places a two-block-tall block (doors).
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	@Override
+	protected boolean placeBlock(BlockPlaceContext context, BlockState state) {
+		context.getLevel().setBlock(context.getClickedPos().above(), net.minecraft.world.level.block.Blocks.AIR.defaultBlockState(), 27);
+		return super.placeBlock(context, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's PushReaction (no game here).
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY
+}

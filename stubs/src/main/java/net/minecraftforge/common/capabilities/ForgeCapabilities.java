@@ -1,0 +1,13 @@
+// Stand-in for the mod loader's ForgeCapabilities (no loader here): the older loader's item, energy and fluid capabilities, the same as the newer ones.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.items.IItemHandler;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.energy.IEnergyStorage;
+import net.neoforged.neoforge.fluids.capability.IFluidHandler;
+
+public class ForgeCapabilities {
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("item_handler", IItemHandler.class, Capabilities.ItemHandler.BLOCK, Capabilities.ItemHandler.ITEM);
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>("energy", IEnergyStorage.class, Capabilities.EnergyStorage.BLOCK, null);
+	public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>("fluid_handler", IFluidHandler.class, Capabilities.FluidHandler.BLOCK, null);
+}

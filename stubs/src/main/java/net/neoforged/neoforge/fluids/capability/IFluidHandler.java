@@ -1,0 +1,32 @@
+// Stand-in for the mod loader's IFluidHandler (no loader here): tanks of fluid that others may fill and drain.
+package net.neoforged.neoforge.fluids.capability;
+
+import net.neoforged.neoforge.fluids.FluidStack;
+
+public interface IFluidHandler {
+	enum FluidAction {
+		EXECUTE, SIMULATE;
+
+		public boolean execute() {
+			return this == EXECUTE;
+		}
+
+		public boolean simulate() {
+			return this == SIMULATE;
+		}
+	}
+
+	int getTanks();
+
+	FluidStack getFluidInTank(int tank);
+
+	int getTankCapacity(int tank);
+
+	boolean isFluidValid(int tank, FluidStack stack);
+
+	int fill(FluidStack resource, FluidAction action);
+
+	FluidStack drain(FluidStack resource, FluidAction action);
+
+	FluidStack drain(int maxDrain, FluidAction action);
+}
