@@ -14,6 +14,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -82,7 +83,7 @@ public final class MenuCommands {
 			return "nothing in hand";
 		String used = describe(held);
 		AbstractContainerMenu before = player.containerMenu;
-		Object result = held.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		InteractionResult result = held.getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
 		StringBuilder out = new StringBuilder("used " + used + ": " + result);
 		if (player.containerMenu != before && player.containerMenu != player.inventoryMenu)
 			out.append('\n').append(opened(player.containerMenu));
