@@ -11,6 +11,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.TagParser;
@@ -24,6 +25,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Display;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -36,6 +38,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.fluids.FluidStack;
@@ -52,7 +56,7 @@ public final class WorldCommands {
 
 	public static void install() {
 		createWorld();
-		Launcher.command("setblock", "setblock x y z id[prop=value,...] - places a block as the player does (minecraft:air breaks what is there, with drops)", WorldCommands::setblock);
+		Launcher.command("setblock", "setblock x y z id[prop=value,...][{nbt}] - places a block as the player does, the nbt into its block entity (minecraft:air breaks what is there, with drops)", WorldCommands::setblock);
 		Launcher.command("fill", "fill x1 y1 z1 x2 y2 z2 id[prop=value,...] - sets every block of the box to the block's default state", WorldCommands::fill);
 		Launcher.command("summon", "summon <entity> x y z [nbt] - adds an entity, e.g. summon minecraft:item 0 64 0 {Item:{id:\"simcraft:cotton\",Count:3b}}", WorldCommands::summon);
 		Launcher.command("tick", "tick [n] - runs the world n ticks (default 1)", WorldCommands::tick);
@@ -121,11 +125,13 @@ public final class WorldCommands {
 	// ---- commands ----
 
 	private static String setblock(String[] args) {
-		need(args, 4, "setblock x y z id[prop=value,...]");
+		need(args, 4, "setblock x y z id[prop=value,...][{nbt}]");
 		BlockPos pos = pos(args, 0);
 		List<String> out = new ArrayList<>();
 		ServerLevel level = level();
-		BlockSpec spec = BlockSpec.parse(args[3]);
+		int brace = args[3].indexOf('{');
+		CompoundTag nbt = brace < 0 ? null : TagParser.parseCompoundFully(args[3].substring(brace));
+		BlockSpec spec = BlockSpec.parse(brace < 0 ? args[3] : args[3].substring(0, brace));
 		List<Entity> before = level.getAllEntities();
 		if (spec.block == Blocks.AIR) {
 			BlockState old = level.getBlockState(pos);
@@ -136,6 +142,11 @@ public final class WorldCommands {
 		} else {
 			BlockState placed = placeAsPlayer(level, pos, spec);
 			out.add("placed " + placed + " at " + text(pos));
+			BlockEntity be = level.getBlockEntity(pos);
+			if (nbt != null && be == null)
+				out.add("no block entity takes " + nbt);
+			else if (nbt != null)
+				be.loadWithComponents(be.saveWithoutMetadata(HolderLookup.Provider.EMPTY).merge(nbt), HolderLookup.Provider.EMPTY);
 		}
 		for (Entity e : level.getAllEntities())
 			if (!before.contains(e) && e instanceof ItemEntity item)
@@ -279,6 +290,8 @@ public final class WorldCommands {
 			out.add("block tag: #" + tag);
 		if (!state.getFluidState().isEmpty())
 			out.add("fluid: " + state.getFluidState());
+		if (state.getFluidState().getType() instanceof ForgeFlowingFluid f)
+			out.add("fluid type: " + ForgeRegistries.FLUID_TYPES.get().getKey(f.getFluidType()) + ", bucket " + f.getBucket());
 		BlockEntity be = level.getBlockEntity(pos);
 		if (be == null) {
 			out.add("block entity: none");
@@ -293,23 +306,23 @@ public final class WorldCommands {
 			CompoundTag data = be.getPersistentData();
 			if (!data.isEmpty())
 				out.add("data: " + data);
-			IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (items != null)
-				out.add("capability item_handler: " + items.getSlots() + " slots");
-			IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
-			if (energy != null)
-				out.add("capability energy: " + energy.getEnergyStored() + "/" + energy.getMaxEnergyStored());
-			IFluidHandler fluids = level.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
-			if (fluids != null) {
-				out.add("capability fluid_handler: " + fluids.getTanks() + " tanks");
-				for (int t = 0; t < fluids.getTanks(); t++) {
-					FluidStack f = fluids.getFluidInTank(t);
-					out.add("tank " + t + ": " + (f.isEmpty() ? "empty" : f.getAmount() + " " + BuiltInRegistries.FLUID.getKey(f.getFluid())) + " of " + fluids.getTankCapacity(t));
-				}
-			}
-			if (items == null && energy == null && fluids == null)
-				out.add("capabilities: none");
 		}
+		IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+		if (items != null)
+			out.add("capability item_handler: " + items.getSlots() + " slots");
+		IEnergyStorage energy = level.getCapability(Capabilities.EnergyStorage.BLOCK, pos, null);
+		if (energy != null)
+			out.add("capability energy: " + energy.getEnergyStored() + "/" + energy.getMaxEnergyStored());
+		IFluidHandler fluids = level.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
+		if (fluids != null) {
+			out.add("capability fluid_handler: " + fluids.getTanks() + " tanks");
+			for (int t = 0; t < fluids.getTanks(); t++) {
+				FluidStack f = fluids.getFluidInTank(t);
+				out.add("tank " + t + ": " + (f.isEmpty() ? "empty" : f.getAmount() + " " + BuiltInRegistries.FLUID.getKey(f.getFluid())) + " of " + fluids.getTankCapacity(t));
+			}
+		}
+		if (items == null && energy == null && fluids == null)
+			out.add("capabilities: none");
 		return String.join("\n", out);
 	}
 
@@ -358,7 +371,7 @@ public final class WorldCommands {
 				out.add("  scale " + floats(display.getScale()));
 			}
 			if (e instanceof LivingEntity living)
-				out.add("  health " + fmt(living.getHealth()) + "/" + fmt(living.getMaxHealth()));
+				out.add("  health " + fmt(living.getHealth()) + "/" + fmt(living.getMaxHealth()) + ", movement speed " + fmt(living.getAttributeValue(Attributes.MOVEMENT_SPEED)));
 			if (!e.getTags().isEmpty())
 				out.add("  tags " + String.join(" ", e.getTags()));
 		}

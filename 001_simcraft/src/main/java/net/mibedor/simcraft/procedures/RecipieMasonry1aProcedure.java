@@ -5,11 +5,11 @@ import net.minecraft.world.entity.Entity;
 
 public class RecipieMasonry1aProcedure {
 	/**
-	 * Returns the third page-1 recipe name, or an empty string when there is no entity.
+	 * Returns the first page-1 recipe name, or an empty string when there is no entity.
 	 */
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		return (entity.getData(SimcraftModVariables.PLAYER_VARIABLES)).recipieName1c;
+		return (entity.getData(SimcraftModVariables.PLAYER_VARIABLES)).recipieName;
 	}
 }

@@ -68,6 +68,13 @@ public class AlderDisplayCaseBlock extends Block implements EntityBlock {
 	}
 
 	@Override
+	public void onRemove(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (!blockstate.is(newState.getBlock()))
+			RemoveCloseItemsProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		super.onRemove(blockstate, world, pos, newState, moving);
+	}
+
+	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider provider)

@@ -3,8 +3,14 @@ package net.mibedor.simcraft.network;
 import java.util.function.Supplier;
 
 import net.mibedor.simcraft.SimcraftMod;
+import net.mibedor.simcraft.procedures.CarpentersRecipieBookAllRecipiesProcedure;
+import net.mibedor.simcraft.procedures.MasonryRecipiebookAllRecipiesProcedure;
+import net.mibedor.simcraft.procedures.RecipieBookAllRecipiesProcedure;
 import net.mibedor.simcraft.procedures.RecipieBookScreenNextPageProcedure;
 import net.mibedor.simcraft.procedures.RecipieBookScreenPrevPageProcedure;
+import net.mibedor.simcraft.world.inventory.GUICarpentersRecipieBookMenu;
+import net.mibedor.simcraft.world.inventory.GUIMasonryRecipiebookMenu;
+import net.mibedor.simcraft.world.inventory.GUIRecipieBookMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -41,11 +47,18 @@ public class GUIRecipieBookButtonMessage {
 
 	public static void handler(GUIRecipieBookButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> turnPage(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
 	}
 
+	/**
+	 * A screen's own call beside the message it sends. The page lives in the player's variables,
+	 * which only the message's handler changes, so one click turns one page.
+	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	}
+
+	private static void turnPage(Player entity, int buttonID, int x, int y, int z) {
 		// A position outside the loaded world is refused, so a message cannot make the world load
 		// chunks.
 		if (entity == null || !entity.level().hasChunkAt(new BlockPos(x, y, z)))
@@ -54,6 +67,13 @@ public class GUIRecipieBookButtonMessage {
 			RecipieBookScreenPrevPageProcedure.execute(entity);
 		if (buttonID == 1)
 			RecipieBookScreenNextPageProcedure.execute(entity);
+		// The open book is filled for the new page, as on use.
+		if (entity.containerMenu instanceof GUIRecipieBookMenu menu)
+			RecipieBookAllRecipiesProcedure.execute(entity, menu.book);
+		if (entity.containerMenu instanceof GUICarpentersRecipieBookMenu menu)
+			CarpentersRecipieBookAllRecipiesProcedure.execute(entity, menu.book);
+		if (entity.containerMenu instanceof GUIMasonryRecipiebookMenu menu)
+			MasonryRecipiebookAllRecipiesProcedure.execute(entity, menu.book);
 	}
 
 	@SubscribeEvent

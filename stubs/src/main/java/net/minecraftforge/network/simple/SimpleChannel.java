@@ -44,14 +44,29 @@ public class SimpleChannel {
 		deliver(message, sender);
 	}
 
+	/**
+	 * Writes the message's index, then the message, as the channel sends it; answers the index.
+	 */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, ServerPlayer sender) {
+	public <M> int encodeMessage(M message, FriendlyByteBuf target) {
 		Registration<M> registration = (Registration<M>) byType.get(message.getClass());
 		if (registration == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on " + name);
+		target.writeVarInt(registration.index());
+		registration.encoder().accept(message, target);
+		return registration.index();
+	}
+
+	/**
+	 * The receiving side reads the index first and decodes with the message type registered under it.
+	 */
+	@SuppressWarnings("unchecked")
+	private void deliver(Object message, ServerPlayer sender) {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
-		registration.encoder().accept(message, buffer);
-		M received = registration.decoder().apply(buffer);
+		encodeMessage(message, buffer);
+		int index = buffer.readVarInt();
+		Registration<Object> registration = (Registration<Object>) byType.values().stream().filter(r -> r.index() == index).findFirst().orElseThrow();
+		Object received = registration.decoder().apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(sender);
 		registration.consumer().accept(received, () -> context);
 		context.runQueuedWork();

@@ -111,8 +111,8 @@ public class GUIRecipieBookScreen extends AbstractContainerScreen<GUIRecipieBook
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Buttons sit 29 pixels left of the panel so they hang outside it; button 0 is "<" and
-		// button 1 is ">". Each click sends the id to the server and also runs the same handler on
-		// the client right away, so both sides apply the same action.
+		// button 1 is ">". Each click sends the id to the server and also calls handleButtonAction
+		// on the client, which leaves the page to the server's handler.
 		this.m_142416_(new Button(this.f_97735_ - 29, this.f_97736_ + 10, 30, 20, Component.m_237113_("<"), e -> {
 			SimcraftMod.PACKET_HANDLER.sendToServer(new GUIRecipieBookButtonMessage(0, x, y, z));
 			GUIRecipieBookButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -30,7 +30,7 @@ public class GUICarpentersRecipieBookMenu extends AbstractContainerMenu implemen
 	public final Player entity;
 	public int x, y, z;
 	private InteractionHand hand = InteractionHand.MAIN_HAND;
-	private final ItemStack book;
+	public final ItemStack book;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GUICarpentersRecipieBookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

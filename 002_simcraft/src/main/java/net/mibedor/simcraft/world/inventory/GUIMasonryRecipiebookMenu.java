@@ -30,7 +30,7 @@ public class GUIMasonryRecipiebookMenu extends AbstractContainerMenu implements 
 	public final Player entity;
 	public int x, y, z;
 	private InteractionHand hand = InteractionHand.MAIN_HAND;
-	private final ItemStack book;
+	public final ItemStack book;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GUIMasonryRecipiebookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -30,7 +30,7 @@ public class GUIRecipieBookMenu extends AbstractContainerMenu implements Simcraf
 	public final Player entity;
 	public int x, y, z;
 	private InteractionHand hand = InteractionHand.MAIN_HAND;
-	private final ItemStack book;
+	public final ItemStack book;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public GUIRecipieBookMenu(int id, Inventory inv, FriendlyByteBuf extraData) {

@@ -20,8 +20,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * The storage unit's 27 slots; a stack put into one of them is handed to the storage unit's
- * update procedure.
+ * The storage unit's 27 slots; a stack the player puts into one of them is handed to the storage
+ * unit's update procedure, which files it in its own slot; where that is another slot, the slot it
+ * was put on gives it up, so the unit holds it once.
  */
 public class StorageUnitGUIMenu extends AbstractContainerMenu implements SimcraftModMenus.MenuAccessor {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -52,8 +53,8 @@ public class StorageUnitGUIMenu extends AbstractContainerMenu implements Simcraf
 		for (int i = 0; i < 27; i++)
 			this.customSlots.put(i, this.addSlot(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18) {
 				@Override
-				public void setChanged() {
-					super.setChanged();
+				public void setByPlayer(ItemStack stack) {
+					super.setByPlayer(stack);
 					stackPutIn(this);
 				}
 			}));
@@ -65,8 +66,16 @@ public class StorageUnitGUIMenu extends AbstractContainerMenu implements Simcraf
 	}
 
 	private void stackPutIn(Slot slot) {
-		if (slot.hasItem() && entity.containerMenu == this)
-			StorageUnitUpdateTickProcedure.execute(world, x, y, z, entity, slot.getItem());
+		if (!slot.hasItem() || entity.containerMenu != this)
+			return;
+		Container unit = slot.container;
+		ItemStack[] before = new ItemStack[unit.getContainerSize()];
+		for (int i = 0; i < before.length; i++)
+			before[i] = unit.getItem(i);
+		StorageUnitUpdateTickProcedure.execute(world, x, y, z, entity, slot.getItem());
+		for (int i = 0; i < before.length; i++)
+			if (i != slot.index && unit.getItem(i) != before[i])
+				unit.setItem(slot.index, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.Nameable;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 
@@ -75,6 +76,17 @@ public class Inventory implements Container, Nameable {
 			stack.shrink(move);
 		}
 		return true;
+	}
+
+	/**
+	 * Ticks each stack the player carries, as the player's tick does: the selected one as held in the main hand.
+	 */
+	public void tick() {
+		for (int i = 0; i < items.size(); i++)
+			items.get(i).inventoryTick(player.level(), player, i == selected ? EquipmentSlot.MAINHAND : null);
+		for (int i = 0; i < armor.size(); i++)
+			armor.get(i).inventoryTick(player.level(), player, new EquipmentSlot[] { EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD }[i]);
+		offhand.get(0).inventoryTick(player.level(), player, EquipmentSlot.OFFHAND);
 	}
 
 	public void placeItemBackInInventory(ItemStack stack) {

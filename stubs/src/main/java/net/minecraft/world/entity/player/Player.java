@@ -64,10 +64,11 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * The player stands still where it was put; the blocks it stands in still act on it.
+	 * The player stands still where it was put; its stacks tick and the blocks it stands in still act on it.
 	 */
 	@Override
 	public void aiStep() {
+		inventory.tick();
 		applyEffectsFromBlocks();
 	}
 
