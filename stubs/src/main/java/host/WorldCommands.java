@@ -284,6 +284,10 @@ public final class WorldCommands {
 		List<String> out = new ArrayList<>();
 		out.add("block: " + BuiltInRegistries.BLOCK.getKey(state.getBlock()));
 		out.add("state: " + state);
+		out.add("light: emits " + state.getLightEmission() + ", blocks " + state.getLightBlock());
+		int tint = Launcher.BLOCK_COLORS.getColor(state, level, pos, 0);
+		if (tint != -1)
+			out.add("tint: #" + String.format("%06x", tint & 0xFFFFFF));
 		for (Property<?> p : state.getProperties())
 			out.add("property " + p.getName() + "=" + p.getNameOf(state.getValue(p)));
 		for (ResourceLocation tag : Block.tagsOf(state.getBlock()))

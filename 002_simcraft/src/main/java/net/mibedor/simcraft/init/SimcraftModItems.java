@@ -1123,6 +1123,15 @@ public class SimcraftModItems {
 	public static final RegistryObject<Item> RED_TAINTED_GLASS_PANE = block(SimcraftModBlocks.RED_TAINTED_GLASS_PANE, SimcraftModTabs.TAB_SC_WINDOW);
 	public static final RegistryObject<Item> WHITE_TAINTED_GLASS_PANE = block(SimcraftModBlocks.WHITE_TAINTED_GLASS_PANE, SimcraftModTabs.TAB_SC_WINDOW);
 	public static final RegistryObject<Item> YELLOW_TAINTED_GLASS_PANE = block(SimcraftModBlocks.YELLOW_TAINTED_GLASS_PANE, SimcraftModTabs.TAB_SC_WINDOW);
+	public static final RegistryObject<Item> ARGENTITEORE = block(SimcraftModBlocks.ARGENTITEORE, SimcraftModTabs.TAB_SC_ORES_1);
+	public static final RegistryObject<Item> AFRICANDAISY = block(SimcraftModBlocks.AFRICANDAISY, SimcraftModTabs.TAB_SC_PLANTS);
+	public static final RegistryObject<Item> AQUA_CARPET_SLAB = block(SimcraftModBlocks.AQUA_CARPET_SLAB, SimcraftModTabs.TAB_SC_CARPETS);
+	public static final RegistryObject<Item> PLUMB_CHECKERED_CARPET_SLAB = block(SimcraftModBlocks.PLUMB_CHECKERED_CARPET_SLAB, SimcraftModTabs.TAB_SC_SLABS);
+	public static final RegistryObject<Item> REINFORCED_ABUR_STONE_FENCE = block(SimcraftModBlocks.REINFORCED_ABUR_STONE_FENCE, SimcraftModTabs.TAB_SC_FENCE);
+	public static final RegistryObject<Item> TERRACOTTA_GARDEN_POT = block(SimcraftModBlocks.TERRACOTTA_GARDEN_POT, SimcraftModTabs.TAB_SC_FURNITURE);
+	public static final RegistryObject<Item> ABUR_STONE_WALL = block(SimcraftModBlocks.ABUR_STONE_WALL, SimcraftModTabs.TAB_SC_WALLS);
+	public static final RegistryObject<Item> CABIN_DOOR = doubleBlock(SimcraftModBlocks.CABIN_DOOR, SimcraftModTabs.TAB_SC_DOORS);
+	public static final RegistryObject<Item> BLACK_LIGHT = block(SimcraftModBlocks.BLACK_LIGHT, SimcraftModTabs.TAB_SC_LIGHTS);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, net.minecraft.world.item.CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));

@@ -1,9 +1,10 @@
 package net.mibedor.simcraft.item;
 
+import net.mibedor.simcraft.init.SimcraftModTabs;
 import net.minecraft.world.item.Item;
 
 public class EmeryOreItemItem extends Item {
 	public EmeryOreItemItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().tab(SimcraftModTabs.TAB_SC_MINING_ORES));
 	}
 }

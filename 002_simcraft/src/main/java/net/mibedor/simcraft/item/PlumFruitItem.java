@@ -1,10 +1,11 @@
 package net.mibedor.simcraft.item;
 
+import net.mibedor.simcraft.init.SimcraftModTabs;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 
 public class PlumFruitItem extends Item {
 	public PlumFruitItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
+		super(new Item.Properties().tab(SimcraftModTabs.TAB_SC_FOOD).food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build()));
 	}
 }

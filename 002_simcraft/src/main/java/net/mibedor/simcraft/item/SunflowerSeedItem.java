@@ -1,5 +1,6 @@
 package net.mibedor.simcraft.item;
 
+import net.mibedor.simcraft.init.SimcraftModTabs;
 import net.mibedor.simcraft.procedures.SunflowerSeedRightclickedOnBlockProcedure;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -7,7 +8,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class SunflowerSeedItem extends Item {
 	public SunflowerSeedItem() {
-		super(new Item.Properties());
+		super(new Item.Properties().tab(SimcraftModTabs.TAB_SC_PLANTS));
 	}
 
 	@Override

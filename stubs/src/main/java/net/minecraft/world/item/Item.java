@@ -97,9 +97,13 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41491_(CreativeModeTab tab) {
+		public Properties tab(CreativeModeTab tab) {
 			this.tab = tab;
 			return this;
+		}
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			return tab(tab);
 		}
 	}
 }
