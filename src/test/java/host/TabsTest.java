@@ -22,7 +22,7 @@ class TabsTest {
 		String all = Launcher.execute("tabs");
 		assertTrue(all.endsWith("19 tabs"), all);
 		assertFalse(all.contains("icon empty") || all.contains("\"itemGroup."), all);
-		assertTrue(all.contains("tabsc_fence \"SimCraft Fences\" icon 1 simcraft:reinforced_abur_stone_fence, 1 items"), all);
+		assertTrue(all.contains("tabsc_fence \"Fences\" icon 1 simcraft:reinforced_abur_stone_fence, 1 items"), all);
 	}
 
 	@Test
