@@ -76,11 +76,10 @@ public final class WorldCommands {
 			for (int cx = -2; cx < 2; cx++)
 				for (int cz = -2; cz < 2; cz++)
 					overworld.getChunk(cx, cz);
-			player = new ServerPlayer(server, overworld);
+			player = new ServerPlayer(overworld);
 			BlockPos spawn = overworld.getSharedSpawnPos();
 			player.moveTo(spawn.getX() + 0.5, spawn.getY(), spawn.getZ() + 0.5, 0.0F, 0.0F);
 			overworld.addNewPlayer(player);
-			Launcher.server = server;
 		}
 		return server;
 	}

@@ -44,18 +44,6 @@ public class ByteBuf {
 		return storage.writerIndex - storage.readerIndex;
 	}
 
-	public boolean isReadable() {
-		return readableBytes() > 0;
-	}
-
-	public int readerIndex() {
-		return storage.readerIndex;
-	}
-
-	public int writerIndex() {
-		return storage.writerIndex;
-	}
-
 	public ByteBuf writeByte(int v) {
 		ensureWritable(1);
 		storage.bytes[storage.writerIndex++] = (byte) v;
@@ -68,14 +56,6 @@ public class ByteBuf {
 
 	public short readUnsignedByte() {
 		return (short) (readByte() & 0xFF);
-	}
-
-	public ByteBuf writeBoolean(boolean v) {
-		return writeByte(v ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
 	}
 
 	public ByteBuf writeShort(int v) {
@@ -103,33 +83,5 @@ public class ByteBuf {
 
 	public long readLong() {
 		return ((long) readInt() << 32) | (readInt() & 0xFFFFFFFFL);
-	}
-
-	public ByteBuf writeFloat(float v) {
-		return writeInt(Float.floatToIntBits(v));
-	}
-
-	public float readFloat() {
-		return Float.intBitsToFloat(readInt());
-	}
-
-	public ByteBuf writeDouble(double v) {
-		return writeLong(Double.doubleToLongBits(v));
-	}
-
-	public double readDouble() {
-		return Double.longBitsToDouble(readLong());
-	}
-
-	public ByteBuf writeBytes(byte[] src) {
-		ensureWritable(src.length);
-		System.arraycopy(src, 0, storage.bytes, storage.writerIndex, src.length);
-		storage.writerIndex += src.length;
-		return this;
-	}
-
-	public ByteBuf readBytes(byte[] dst) {
-		System.arraycopy(storage.bytes, take(dst.length), dst, 0, dst.length);
-		return this;
 	}
 }

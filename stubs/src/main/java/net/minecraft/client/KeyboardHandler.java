@@ -1,10 +1,7 @@
-// Stand-in for the game's KeyboardHandler (no game here): keeps the key-repeat switch screens set.
+// Stand-in for the game's KeyboardHandler (no game here): screens switch key repeat on and off (nothing to switch here).
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
 	public void m_90926_(boolean sendRepeatsToGui) {
-		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -38,14 +37,6 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public CommandSourceStack withSuppressedOutput() {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
-	}
-
-	public CommandSourceStack withEntity(Entity entity) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, entity.getName().getString(), entity.getDisplayName(), server, entity, silent);
-	}
-
 	public CommandSourceStack withPosition(Vec3 position) {
 		return new CommandSourceStack(source, position, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
@@ -54,16 +45,8 @@ public class CommandSourceStack {
 		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
 	}
 
-	public CommandSourceStack withPermission(int permissionLevel) {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, silent);
-	}
-
 	public Vec3 getPosition() {
 		return worldPosition;
-	}
-
-	public Vec2 getRotation() {
-		return rotation;
 	}
 
 	public ServerLevel getLevel() {
@@ -78,20 +61,8 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer getPlayer() {
-		return entity instanceof ServerPlayer p ? p : null;
-	}
-
 	public String getTextName() {
 		return textName;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public boolean hasPermission(int level) {
-		return permissionLevel >= level;
 	}
 
 	public void sendSuccess(java.util.function.Supplier<Component> message, boolean broadcast) {
@@ -101,11 +72,6 @@ public class CommandSourceStack {
 
 	public void sendFailure(Component message) {
 		if (!silent && source.acceptsFailure())
-			source.sendSystemMessage(message);
-	}
-
-	public void sendSystemMessage(Component message) {
-		if (!silent)
 			source.sendSystemMessage(message);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's MappedRegistry (no game here): the one registry implementation, also seen by the older loader as IForgeRegistry.
 package net.minecraft.core;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
@@ -9,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
@@ -70,12 +68,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return ref != null ? ref.value() : defaultValue();
 	}
 
-	@Override
-	public T getValue(ResourceKey<T> entryKey) {
-		return getValue(entryKey == null ? null : entryKey.location());
-	}
-
-	@Override
 	public Optional<Holder.Reference<T>> get(ResourceLocation id) {
 		return Optional.ofNullable(byLocation.get(id));
 	}
@@ -86,20 +78,9 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public Optional<T> getOptional(ResourceLocation id) {
-		return get(id).map(Holder.Reference::value);
-	}
-
-	@Override
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> ref = value == null ? null : byValue.get(value);
 		return ref != null ? ref.key().location() : defaultId;
-	}
-
-	@Override
-	public Optional<ResourceKey<T>> getResourceKey(T value) {
-		Holder.Reference<T> ref = value == null ? null : byValue.get(value);
-		return ref == null ? Optional.empty() : Optional.of(ref.key());
 	}
 
 	@Override
@@ -108,28 +89,8 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceKey<T> entryKey) {
-		return containsKey(entryKey.location());
-	}
-
-	@Override
-	public boolean containsValue(T value) {
-		return byValue.containsKey(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return Collections.unmodifiableSet(byLocation.keySet());
-	}
-
-	@Override
-	public Set<ResourceLocation> getKeys() {
-		return keySet();
-	}
-
-	@Override
-	public Collection<T> getValues() {
-		return stream().collect(Collectors.toList());
 	}
 
 	@Override
@@ -140,30 +101,13 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 		return Collections.unmodifiableSet(entries.entrySet());
 	}
 
-	@Override
-	public Set<Map.Entry<ResourceKey<T>, T>> getEntries() {
-		return entrySet();
-	}
-
-	@Override
 	public Stream<T> stream() {
 		return byLocation.values().stream().map(Holder.Reference::value);
 	}
 
 	@Override
-	public int size() {
-		return byLocation.size();
-	}
-
-	@Override
 	public Iterator<T> iterator() {
 		return stream().iterator();
-	}
-
-	@Override
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> ref = byValue.get(value);
-		return ref != null ? ref : Holder.direct(value);
 	}
 
 	@Override

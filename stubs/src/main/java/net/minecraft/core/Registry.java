@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -19,45 +18,17 @@ public interface Registry<T> extends Iterable<T> {
 	 */
 	T getValue(ResourceLocation id);
 
-	T getValue(ResourceKey<T> key);
-
-	Optional<Holder.Reference<T>> get(ResourceLocation id);
-
 	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-
-	Optional<T> getOptional(ResourceLocation id);
 
 	ResourceLocation getKey(T value);
 
-	Optional<ResourceKey<T>> getResourceKey(T value);
-
 	boolean containsKey(ResourceLocation id);
-
-	boolean containsKey(ResourceKey<T> key);
 
 	Set<ResourceLocation> keySet();
 
 	Set<Map.Entry<ResourceKey<T>, T>> entrySet();
 
-	Stream<T> stream();
-
-	int size();
-
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
-
-	Holder<T> wrapAsHolder(T value);
-
-	default T m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	default ResourceLocation m_7981_(T value) {
-		return getKey(value);
-	}
-
-	default boolean m_7804_(ResourceLocation id) {
-		return containsKey(id);
-	}
 
 	static <V, T extends V> T register(Registry<V> registry, String id, T value) {
 		return register(registry, ResourceLocation.parse(id), value);

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i ZERO = new Vec3i(0, 0, 0);
 	private final int x;
 	private final int y;
 	private final int z;
@@ -37,36 +36,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		return getZ();
 	}
 
-	public Vec3i offset(int dx, int dy, int dz) {
-		return dx == 0 && dy == 0 && dz == 0 ? this : new Vec3i(getX() + dx, getY() + dy, getZ() + dz);
-	}
-
-	public Vec3i relative(Direction direction, int distance) {
-		return offset(direction.getStepX() * distance, direction.getStepY() * distance, direction.getStepZ() * distance);
-	}
-
-	public double distSqr(Vec3i other) {
-		double dx = getX() - other.getX(), dy = getY() - other.getY(), dz = getZ() - other.getZ();
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double distToCenterSqr(double px, double py, double pz) {
-		double dx = getX() + 0.5 - px, dy = getY() + 0.5 - py, dz = getZ() + 0.5 - pz;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public boolean closerThan(Vec3i other, double distance) {
-		return distSqr(other) < distance * distance;
-	}
-
-	public int distManhattan(Vec3i other) {
-		return Math.abs(other.getX() - getX()) + Math.abs(other.getY() - getY()) + Math.abs(other.getZ() - getZ());
-	}
-
-	public int get(Direction.Axis axis) {
-		return axis.choose(getX(), getY(), getZ());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3i v && v.getX() == getX() && v.getY() == getY() && v.getZ() == getZ();
@@ -84,10 +53,6 @@ public class Vec3i implements Comparable<Vec3i> {
 		if (getZ() != other.getZ())
 			return Integer.compare(getZ(), other.getZ());
 		return Integer.compare(getX(), other.getX());
-	}
-
-	public String toShortString() {
-		return getX() + ", " + getY() + ", " + getZ();
 	}
 
 	@Override

@@ -51,10 +51,6 @@ public class Language {
 		return value != null ? value : fallback;
 	}
 
-	public boolean has(String key) {
-		return storage.containsKey(key);
-	}
-
 	/**
 	 * Reads a JSON object whose values are all strings, as the language files are.
 	 */

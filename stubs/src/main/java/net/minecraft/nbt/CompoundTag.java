@@ -11,11 +11,6 @@ public class CompoundTag implements Tag {
 	private static final Pattern SIMPLE_KEY = Pattern.compile("[A-Za-z0-9._+-]+");
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
 
-	@Override
-	public byte getId() {
-		return TAG_COMPOUND;
-	}
-
 	public Tag put(String key, Tag tag) {
 		if (tag == null)
 			throw new IllegalArgumentException("Invalid null NBT value with key " + key);
@@ -24,10 +19,6 @@ public class CompoundTag implements Tag {
 
 	public void putInt(String key, int value) {
 		put(key, NumericTag.ofInt(value));
-	}
-
-	public void putLong(String key, long value) {
-		put(key, NumericTag.ofLong(value));
 	}
 
 	public void putShort(String key, short value) {
@@ -70,10 +61,6 @@ public class CompoundTag implements Tag {
 		return tags.keySet();
 	}
 
-	public int size() {
-		return tags.size();
-	}
-
 	public boolean isEmpty() {
 		return tags.isEmpty();
 	}
@@ -89,14 +76,6 @@ public class CompoundTag implements Tag {
 
 	public int getIntOr(String key, int fallback) {
 		return getInt(key).orElse(fallback);
-	}
-
-	public Optional<Long> getLong(String key) {
-		return number(key).map(Number::longValue);
-	}
-
-	public long getLongOr(String key, long fallback) {
-		return getLong(key).orElse(fallback);
 	}
 
 	public Optional<Short> getShort(String key) {
@@ -179,11 +158,6 @@ public class CompoundTag implements Tag {
 				tags.put(e.getKey(), e.getValue().copy());
 		}
 		return this;
-	}
-
-	@Override
-	public Optional<CompoundTag> asCompound() {
-		return Optional.of(this);
 	}
 
 	@Override

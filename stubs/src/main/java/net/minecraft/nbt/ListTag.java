@@ -10,11 +10,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	private final List<Tag> list = new ArrayList<>();
 
 	@Override
-	public byte getId() {
-		return TAG_LIST;
-	}
-
-	@Override
 	public Tag get(int index) {
 		return list.get(index);
 	}
@@ -51,21 +46,12 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return index >= 0 && index < size() ? get(index).asString() : Optional.empty();
 	}
 
-	public String getStringOr(int index, String fallback) {
-		return getString(index).orElse(fallback);
-	}
-
 	public Optional<Double> getDouble(int index) {
 		return index >= 0 && index < size() ? get(index).asNumber().map(Number::doubleValue) : Optional.empty();
 	}
 
 	public double getDoubleOr(int index, double fallback) {
 		return getDouble(index).orElse(fallback);
-	}
-
-	@Override
-	public Optional<ListTag> asList() {
-		return Optional.of(this);
 	}
 
 	@Override

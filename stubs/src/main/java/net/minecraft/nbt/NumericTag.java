@@ -40,28 +40,12 @@ public abstract class NumericTag implements Tag {
 		return Optional.of(box());
 	}
 
-	public byte byteValue() {
-		return box().byteValue();
-	}
-
-	public short shortValue() {
-		return box().shortValue();
-	}
-
 	public int intValue() {
 		return box().intValue();
 	}
 
-	public long longValue() {
-		return box().longValue();
-	}
-
 	public float floatValue() {
 		return box().floatValue();
-	}
-
-	public double doubleValue() {
-		return box().doubleValue();
 	}
 
 	public int getAsInt() {

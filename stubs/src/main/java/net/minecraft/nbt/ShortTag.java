@@ -13,11 +13,6 @@ public final class ShortTag extends NumericTag {
 	}
 
 	@Override
-	public byte getId() {
-		return TAG_SHORT;
-	}
-
-	@Override
 	public Number box() {
 		return value;
 	}

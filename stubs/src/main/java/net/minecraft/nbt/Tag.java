@@ -17,9 +17,6 @@ public interface Tag {
 	byte TAG_COMPOUND = 10;
 	byte TAG_INT_ARRAY = 11;
 	byte TAG_LONG_ARRAY = 12;
-	byte TAG_ANY_NUMERIC = 99;
-
-	byte getId();
 
 	Tag copy();
 
@@ -28,14 +25,6 @@ public interface Tag {
 	}
 
 	default Optional<Number> asNumber() {
-		return Optional.empty();
-	}
-
-	default Optional<CompoundTag> asCompound() {
-		return Optional.empty();
-	}
-
-	default Optional<ListTag> asList() {
 		return Optional.empty();
 	}
 

@@ -22,10 +22,6 @@ public class TagParser {
 		return tag;
 	}
 
-	public static CompoundTag parseTag(String text) {
-		return parseCompoundFully(text);
-	}
-
 	public static Tag parseValue(String text) {
 		TagParser parser = new TagParser(text);
 		Tag tag = parser.readValue();

@@ -1,13 +1,8 @@
 // Stand-in for the game's FriendlyByteBuf (no game here): a byte buffer with the game's value encodings.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.TagParser;
-import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf extends ByteBuf {
 	public FriendlyByteBuf() {
@@ -41,26 +36,6 @@ public class FriendlyByteBuf extends ByteBuf {
 		return value;
 	}
 
-	public FriendlyByteBuf writeUtf(String text) {
-		byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-		writeVarInt(bytes.length);
-		writeBytes(bytes);
-		return this;
-	}
-
-	public String readUtf() {
-		return readUtf(32767);
-	}
-
-	public String readUtf(int maxLength) {
-		int length = readVarInt();
-		if (length > maxLength * 3)
-			throw new IllegalStateException("The received encoded string buffer length is longer than maximum allowed (" + length + " > " + maxLength * 3 + ")");
-		byte[] bytes = new byte[length];
-		readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		writeLong(pos.asLong());
 		return this;
@@ -68,32 +43,5 @@ public class FriendlyByteBuf extends ByteBuf {
 
 	public BlockPos readBlockPos() {
 		return BlockPos.of(readLong());
-	}
-
-	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
-		return writeUtf(id.toString());
-	}
-
-	public ResourceLocation readResourceLocation() {
-		return ResourceLocation.parse(readUtf());
-	}
-
-	public FriendlyByteBuf writeEnum(Enum<?> value) {
-		return writeVarInt(value.ordinal());
-	}
-
-	public <T extends Enum<T>> T readEnum(Class<T> type) {
-		return type.getEnumConstants()[readVarInt()];
-	}
-
-	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		writeBoolean(tag != null);
-		if (tag != null)
-			writeUtf(tag.toString());
-		return this;
-	}
-
-	public CompoundTag readNbt() {
-		return readBoolean() ? TagParser.parseCompoundFully(readUtf(Integer.MAX_VALUE / 3)) : null;
 	}
 }

@@ -29,24 +29,12 @@ public final class ResourceKey<T> {
 		return intern(Registry.ROOT_REGISTRY_NAME, location);
 	}
 
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return create(registry, location);
-	}
-
 	public ResourceLocation location() {
 		return location;
 	}
 
 	public ResourceLocation registry() {
 		return registryName;
-	}
-
-	public ResourceLocation m_135782_() {
-		return location();
-	}
-
-	public boolean isFor(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location());
 	}
 
 	@Override

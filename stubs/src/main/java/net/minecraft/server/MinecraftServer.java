@@ -12,7 +12,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.phys.Vec2;
@@ -39,27 +38,12 @@ public class MinecraftServer implements CommandSource {
 		return levels.get(dimension);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public StructureTemplateManager getStructureManager() {
 		return structureTemplateManager;
 	}
 
 	public Commands getCommands() {
 		return commands;
-	}
-
-	public int getTickCount() {
-		return tickCount;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		List<ServerPlayer> list = new ArrayList<>();
-		for (ServerLevel level : levels.values())
-			list.addAll(level.players());
-		return list;
 	}
 
 	public void tick() {
@@ -71,13 +55,6 @@ public class MinecraftServer implements CommandSource {
 	public CommandSourceStack createCommandSourceStack() {
 		ServerLevel level = overworld();
 		return new CommandSourceStack(this, Vec3.atLowerCornerOf(level.getSharedSpawnPos()), Vec2.ZERO, level, 4, "Server", Component.literal("Server"), this, null);
-	}
-
-	/**
-	 * Messages sent to the server console (command feedback), oldest first.
-	 */
-	public List<Component> getMessages() {
-		return messages;
 	}
 
 	@Override
@@ -93,10 +70,5 @@ public class MinecraftServer implements CommandSource {
 	@Override
 	public boolean acceptsFailure() {
 		return true;
-	}
-
-	@Override
-	public boolean shouldInformAdmins() {
-		return false;
 	}
 }

@@ -1,19 +1,13 @@
 // Stand-in for the game's Container (no game here): a numbered set of item slots.
 package net.minecraft.world;
 
-import java.util.Set;
-import java.util.function.Predicate;
-
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-public interface Container extends Clearable {
+public interface Container {
 	int DEFAULT_DISTANCE_BUFFER = 4;
 
 	int getContainerSize();
-
-	boolean isEmpty();
 
 	ItemStack getItem(int slot);
 
@@ -35,39 +29,8 @@ public interface Container extends Clearable {
 
 	boolean stillValid(Player player);
 
-	default void startOpen(Player player) {
-	}
-
-	default void stopOpen(Player player) {
-	}
-
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
-	}
-
-	default boolean canTakeItem(Container target, int slot, ItemStack stack) {
-		return true;
-	}
-
-	default int countItem(Item item) {
-		int count = 0;
-		for (int i = 0; i < this.getContainerSize(); i++) {
-			ItemStack stack = this.getItem(i);
-			if (stack.getItem().equals(item))
-				count += stack.getCount();
-		}
-		return count;
-	}
-
-	default boolean hasAnyOf(Set<Item> items) {
-		return this.hasAnyMatching(stack -> !stack.isEmpty() && items.contains(stack.getItem()));
-	}
-
-	default boolean hasAnyMatching(Predicate<ItemStack> predicate) {
-		for (int i = 0; i < this.getContainerSize(); i++)
-			if (predicate.test(this.getItem(i)))
-				return true;
-		return false;
 	}
 
 	static boolean stillValidBlockEntity(net.minecraft.world.level.block.entity.BlockEntity blockEntity, Player player) {

@@ -4,16 +4,7 @@ package net.minecraft.world;
 public enum InteractionResult {
 	SUCCESS, SUCCESS_SERVER, CONSUME, FAIL, PASS, TRY_WITH_EMPTY_HAND;
 
-	public static final InteractionResult f_19068_ = SUCCESS;
-	public static final InteractionResult f_19069_ = CONSUME;
-	public static final InteractionResult f_19070_ = PASS;
-	public static final InteractionResult f_19071_ = FAIL;
-
 	public boolean consumesAction() {
 		return this == SUCCESS || this == SUCCESS_SERVER || this == CONSUME;
-	}
-
-	public static InteractionResult sidedSuccess(boolean clientSide) {
-		return clientSide ? SUCCESS : CONSUME;
 	}
 }

@@ -14,31 +14,14 @@ public class SimpleContainer implements Container {
 		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
-	public SimpleContainer(ItemStack... items) {
-		this.size = items.length;
-		this.items = NonNullList.of(ItemStack.EMPTY, items);
-	}
-
 	@Override
 	public int getContainerSize() {
 		return size;
 	}
 
 	@Override
-	public boolean isEmpty() {
-		for (ItemStack s : items)
-			if (!s.isEmpty())
-				return false;
-		return true;
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.EMPTY;
-	}
-
-	public NonNullList<ItemStack> getItems() {
-		return items;
 	}
 
 	@Override
@@ -71,12 +54,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.EMPTY);
-		setChanged();
 	}
 }

@@ -18,7 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final float explosionResistance;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.fluidType = properties.fluidType;
@@ -26,7 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.still = properties.still;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.explosionResistance = properties.explosionResistance;
 	}
 
 	public FluidType getFluidType() {
@@ -43,14 +41,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	@Override
 	public Item getBucket() {
 		return bucket != null ? bucket.get() : Items.AIR;
-	}
-
-	@Override
-	protected float getExplosionResistance() {
-		return explosionResistance;
 	}
 
 	@Override
@@ -60,18 +52,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state));
 	}
 
-	@Override
-	public boolean isSame(Fluid fluid) {
-		return fluid == getSource() || fluid == getFlowing();
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still;
 		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
-		private float explosionResistance = 1;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -90,7 +76,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}

@@ -1,9 +1,6 @@
 // Stand-in for the mod loader's DeferredRegister (no loader here): the older loader's deferred register, filled by the same RegisterEvent.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -53,15 +50,5 @@ public class DeferredRegister<T> {
 			Supplier<? extends T> supplier = e.getValue();
 			event.register(registryKey, e.getKey().getId(), supplier::get);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		Collection<RegistryObject<T>> all = new ArrayList<>();
-		for (RegistryObject<? extends T> o : entries.keySet()) {
-			@SuppressWarnings("unchecked")
-			RegistryObject<T> t = (RegistryObject<T>) o;
-			all.add(t);
-		}
-		return Collections.unmodifiableCollection(all);
 	}
 }

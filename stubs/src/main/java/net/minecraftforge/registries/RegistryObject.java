@@ -8,8 +8,4 @@ public class RegistryObject<T> extends DeferredHolder<T, T> {
 	protected RegistryObject(ResourceKey<T> key) {
 		super(key);
 	}
-
-	public boolean isPresent() {
-		return isBound();
-	}
 }

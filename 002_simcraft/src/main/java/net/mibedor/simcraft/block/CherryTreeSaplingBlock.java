@@ -1,13 +1,18 @@
 package net.mibedor.simcraft.block;
 
+import java.util.Optional;
+
 import net.mibedor.simcraft.procedures.NewworldtestProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.grower.TreeGrower;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
@@ -17,9 +22,12 @@ import net.minecraft.world.phys.BlockHitResult;
 /**
  * Using it grows the cherry tree structure here when the space around it allows.
  */
-public class CherryTreeSaplingBlock extends FlowerBlock {
+public class CherryTreeSaplingBlock extends SaplingBlock {
+	private static final TreeGrower TREE_GROWER = new TreeGrower("simcraft:cherry_tree", Optional.empty(),
+			Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.fromNamespaceAndPath("simcraft", "cherry_tree_gen"))), Optional.empty());
+
 	public CherryTreeSaplingBlock() {
-		super(MobEffects.SATURATION, 0, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
+		super(TREE_GROWER, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollission().offsetType(BlockBehaviour.OffsetType.XZ).pushReaction(PushReaction.DESTROY));
 	}
 
 	@Override

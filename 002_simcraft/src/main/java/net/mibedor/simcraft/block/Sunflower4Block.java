@@ -2,12 +2,9 @@ package net.mibedor.simcraft.block;
 
 import net.mibedor.simcraft.block.entity.Sunflower4BlockEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,11 +18,11 @@ import net.minecraft.world.level.material.PushReaction;
  * Growth stage 4 of the sunflower crop; each stage is its own block. Its "blockstate" property
  * holds the stage number, which the tree soil fertilizer reads (5 is full growth).
  */
-public class Sunflower4Block extends FlowerBlock implements EntityBlock {
+public class Sunflower4Block extends CropBlock implements EntityBlock {
 	public static final IntegerProperty BLOCKSTATE = IntegerProperty.create("blockstate", 0, 5);
 
 	public Sunflower4Block() {
-		super(MobEffects.SATURATION, 0, BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.CROP).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.PLANT).sound(SoundType.CROP).instabreak().noCollission().pushReaction(PushReaction.DESTROY));
 		this.registerDefaultState(this.stateDefinition.any().setValue(BLOCKSTATE, 4));
 	}
 
@@ -33,11 +30,6 @@ public class Sunflower4Block extends FlowerBlock implements EntityBlock {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		super.createBlockStateDefinition(builder);
 		builder.add(BLOCKSTATE);
-	}
-
-	@Override
-	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.is(Blocks.FARMLAND);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import java.util.function.Function;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
@@ -16,20 +15,8 @@ public class GuiGraphics {
 		return pose;
 	}
 
-	public void drawString(Font font, String text, int x, int y, int color) {
-		drawString(font, text, x, y, color, true);
-	}
-
 	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		font.record(text, x, y);
-	}
-
-	public void drawString(Font font, Component text, int x, int y, int color) {
-		drawString(font, text.getString(), x, y, color, true);
-	}
-
-	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		drawString(font, text.getString(), x, y, color, dropShadow);
 	}
 
 	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

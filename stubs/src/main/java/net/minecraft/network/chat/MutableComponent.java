@@ -27,40 +27,6 @@ public class MutableComponent implements Component {
 		return new MutableComponent(null, key, args);
 	}
 
-	static MutableComponent copyOf(Component component) {
-		if (!(component instanceof MutableComponent m))
-			return literal(component.getString());
-		MutableComponent copy = new MutableComponent(m.text, m.key, m.args);
-		copy.siblings.addAll(m.siblings);
-		return copy;
-	}
-
-	public String getKey() {
-		return key;
-	}
-
-	public MutableComponent append(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent append(String literal) {
-		return append(Component.literal(literal));
-	}
-
-	public MutableComponent m_7220_(Component sibling) {
-		return append(sibling);
-	}
-
-	public MutableComponent m_130946_(String literal) {
-		return append(literal);
-	}
-
-	@Override
-	public List<Component> getSiblings() {
-		return siblings;
-	}
-
 	private String ownText() {
 		if (key == null)
 			return text;

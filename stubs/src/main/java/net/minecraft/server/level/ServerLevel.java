@@ -4,12 +4,10 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -61,7 +59,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return Blocks.AIR.defaultBlockState();
 	}
 
-	@Override
 	public MinecraftServer getServer() {
 		return server;
 	}
@@ -79,36 +76,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	@Override
 	public long getSeed() {
 		return seed;
 	}
 
 	public BlockPos getSharedSpawnPos() {
 		return spawnPos;
-	}
-
-	public void setDefaultSpawnPos(BlockPos pos, float angle) {
-		this.spawnPos = pos.immutable();
-	}
-
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> list = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof ServerPlayer p && !e.isRemoved())
-				list.add(p);
-		return list;
-	}
-
-	public Entity getEntity(UUID uuid) {
-		for (Entity e : entities)
-			if (e.getUUID().equals(uuid) && !e.isRemoved())
-				return e;
-		return null;
-	}
-
-	public boolean addWithUUID(Entity entity) {
-		return addFreshEntity(entity);
 	}
 
 	public void addNewPlayer(ServerPlayer player) {
@@ -124,13 +97,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 			if (t.block() == block && t.pos().equals(p))
 				return;
 		scheduledTicks.add(new ScheduledTick(p, block, gameTime + Math.max(0, delay), tickSequence++));
-	}
-
-	public boolean hasScheduledTick(BlockPos pos, Block block) {
-		for (ScheduledTick t : scheduledTicks)
-			if (t.block() == block && t.pos().equals(pos))
-				return true;
-		return false;
 	}
 
 	public void tick() {

@@ -1,22 +1,14 @@
 // Stand-in for the game's ServerPlayer (no game here): the player on the server.
 package net.minecraft.server.level;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	private final MinecraftServer server;
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 
-	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+	public ServerPlayer(ServerLevel level) {
 		super(level);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public ServerLevel serverLevel() {

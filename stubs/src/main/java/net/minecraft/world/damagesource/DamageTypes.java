@@ -13,15 +13,7 @@ public interface DamageTypes {
 	Map<ResourceKey<DamageType>, Holder.Reference<DamageType>> ALL = new HashMap<>();
 	ResourceKey<DamageType> GENERIC = register("generic");
 	ResourceKey<DamageType> CACTUS = register("cactus");
-	ResourceKey<DamageType> FALL = register("fall");
-	ResourceKey<DamageType> IN_FIRE = register("in_fire");
-	ResourceKey<DamageType> LAVA = register("lava");
-	ResourceKey<DamageType> DROWN = register("drown");
-	ResourceKey<DamageType> MAGIC = register("magic");
 	ResourceKey<DamageType> GENERIC_KILL = register("generic_kill");
-	ResourceKey<DamageType> FELL_OUT_OF_WORLD = register("out_of_world");
-	ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
-	ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));

@@ -2,30 +2,10 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final String name;
 
-	protected MobEffect(MobEffectCategory category, int color) {
-		this(category, color, "effect");
-	}
-
-	MobEffect(MobEffectCategory category, int color, String name) {
-		this.category = category;
-		this.color = color;
+	MobEffect(String name) {
 		this.name = name;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
-	}
-
-	public String getDescriptionId() {
-		return "effect.minecraft." + name;
 	}
 
 	@Override

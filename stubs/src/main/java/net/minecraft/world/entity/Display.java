@@ -21,10 +21,6 @@ public abstract class Display extends Entity {
 		this.noPhysics = true;
 	}
 
-	public float[] getTranslation() {
-		return translation.clone();
-	}
-
 	public float[] getLeftRotation() {
 		return leftRotation.clone();
 	}
@@ -90,14 +86,6 @@ public abstract class Display extends Entity {
 
 		public ItemStack getItemStack() {
 			return itemStack;
-		}
-
-		public void setItemStack(ItemStack stack) {
-			this.itemStack = stack;
-		}
-
-		public String getItemTransform() {
-			return itemTransform;
 		}
 
 		@Override

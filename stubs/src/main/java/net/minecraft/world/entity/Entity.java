@@ -8,17 +8,14 @@ import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NumericTag;
 import net.minecraft.nbt.StringTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.Nameable;
@@ -26,7 +23,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
@@ -45,7 +41,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 	public int tickCount;
 	private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
 	private boolean onGround;
-	public boolean horizontalCollision;
 	public boolean verticalCollision;
 	private boolean noGravity;
 	public boolean noPhysics;
@@ -53,9 +48,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 	private CompoundTag persistentData;
 	private RemovalReason removalReason;
 	private Component customName;
-	public double xo;
-	public double yo;
-	public double zo;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -71,16 +63,8 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		return id;
 	}
 
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public String getStringUUID() {
 		return uuid.toString();
-	}
-
-	public void setUUID(UUID uuid) {
-		this.uuid = uuid;
 	}
 
 	public Level level() {
@@ -89,10 +73,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 
 	public void setLevel(Level level) {
 		this.f_19853_ = level;
-	}
-
-	public MinecraftServer getServer() {
-		return f_19853_ == null ? null : f_19853_.getServer();
 	}
 
 	// ---- position and motion ----
@@ -109,28 +89,12 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		return position.z;
 	}
 
-	public double getEyeY() {
-		return position.y + getEyeHeight();
-	}
-
-	public float getEyeHeight() {
-		return type.getDimensions().height() * 0.85F;
-	}
-
 	public Vec3 position() {
 		return position;
 	}
 
-	public Vec3 getEyePosition() {
-		return new Vec3(getX(), getEyeY(), getZ());
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(position.x, position.y, position.z);
-	}
-
-	public BlockPos getOnPos() {
-		return BlockPos.containing(position.x, position.y - 0.2, position.z);
 	}
 
 	public void setPos(double x, double y, double z) {
@@ -140,10 +104,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		this.bb = new AABB(x - w, y, z - w, x + w, y + h, z + w);
 	}
 
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
 	public void moveTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
 		setYRot(yRot);
@@ -151,14 +111,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 	}
 
 	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
-	public void snapTo(double x, double y, double z, float yRot, float xRot) {
-		moveTo(x, y, z, yRot, xRot);
-	}
-
-	public void snapTo(double x, double y, double z) {
 		setPos(x, y, z);
 	}
 
@@ -176,10 +128,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 
 	public void setDeltaMovement(double x, double y, double z) {
 		this.deltaMovement = new Vec3(x, y, z);
-	}
-
-	public void addDeltaMovement(Vec3 motion) {
-		this.deltaMovement = deltaMovement.add(motion);
 	}
 
 	public float getYRot() {
@@ -202,42 +150,12 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		return Direction.fromYRot(yRot);
 	}
 
-	public Vec3 getLookAngle() {
-		float f = xRot * ((float) Math.PI / 180F);
-		float g = -yRot * ((float) Math.PI / 180F);
-		float h = (float) Math.cos(g);
-		float i = (float) Math.sin(g);
-		float j = (float) Math.cos(f);
-		float k = (float) Math.sin(f);
-		return new Vec3(i * j, -k, h * j);
-	}
-
-	public Vec2 getRotationVector() {
-		return new Vec2(xRot, yRot);
-	}
-
 	public AABB getBoundingBox() {
 		return bb;
 	}
 
-	public void setBoundingBox(AABB bb) {
-		this.bb = bb;
-	}
-
-	public float getBbWidth() {
-		return type.getDimensions().width();
-	}
-
-	public float getBbHeight() {
-		return type.getDimensions().height();
-	}
-
 	public boolean onGround() {
 		return onGround;
-	}
-
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean isNoGravity() {
@@ -267,16 +185,8 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double distanceToSqr(Entity other) {
-		return distanceToSqr(other.getX(), other.getY(), other.getZ());
-	}
-
 	public double distanceToSqr(Vec3 v) {
 		return distanceToSqr(v.x, v.y, v.z);
-	}
-
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(distanceToSqr(other));
 	}
 
 	// ---- ticking ----
@@ -286,9 +196,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 	}
 
 	public void baseTick() {
-		this.xo = getX();
-		this.yo = getY();
-		this.zo = getZ();
 		if (getY() < f_19853_.getMinY() - 64)
 			this.discard();
 	}
@@ -316,7 +223,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 			dz = clipZ(o, box, dz);
 		boolean xHit = dx != movement.x;
 		boolean zHit = dz != movement.z;
-		this.horizontalCollision = xHit || zHit;
 		this.verticalCollision = dy != movement.y;
 		this.onGround = verticalCollision && movement.y < 0;
 		setPos(getX() + dx, getY() + dy, getZ() + dz);
@@ -388,7 +294,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		int x0 = Mth.floor(box.minX), x1 = Mth.floor(box.maxX);
 		int y0 = Mth.floor(box.minY), y1 = Mth.floor(box.maxY);
 		int z0 = Mth.floor(box.minZ), z1 = Mth.floor(box.maxZ);
-		InsideBlockEffectApplier applier = new InsideBlockEffectApplier.StepBasedCollector();
 		for (int x = x0; x <= x1; x++)
 			for (int y = y0; y <= y1; y++)
 				for (int z = z0; z <= z1; z++) {
@@ -397,7 +302,7 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 					BlockPos pos = new BlockPos(x, y, z);
 					BlockState state = f_19853_.getBlockState(pos);
 					if (!state.isAir())
-						state.entityInside(f_19853_, pos, this, applier);
+						state.entityInside(f_19853_, pos, this, null);
 				}
 	}
 
@@ -411,10 +316,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		return f_19853_ instanceof ServerLevel server && hurtServer(server, source, amount);
 	}
 
-	public boolean m_6469_(DamageSource source, float amount) {
-		return hurt(source, amount);
-	}
-
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
 		return false;
 	}
@@ -424,10 +325,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 	}
 
 	public void kill(ServerLevel level) {
-		this.remove(RemovalReason.KILLED);
-	}
-
-	public void kill() {
 		this.remove(RemovalReason.KILLED);
 	}
 
@@ -444,10 +341,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		return removalReason != null;
 	}
 
-	public RemovalReason getRemovalReason() {
-		return removalReason;
-	}
-
 	public boolean isAlive() {
 		return !isRemoved();
 	}
@@ -458,20 +351,8 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		return tags;
 	}
 
-	public boolean addTag(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean removeTag(String tag) {
-		return tags.remove(tag);
-	}
-
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
 		return capability.query(this, side);
-	}
-
-	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability) {
-		return capability.query(this, null);
 	}
 
 	public CompoundTag getPersistentData() {
@@ -485,13 +366,8 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		return customName != null ? customName : type.getDescription();
 	}
 
-	@Override
 	public Component getCustomName() {
 		return customName;
-	}
-
-	public void setCustomName(Component name) {
-		this.customName = name;
 	}
 
 	@Override
@@ -499,24 +375,8 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 		return getName();
 	}
 
-	public boolean isShiftKeyDown() {
-		return false;
-	}
-
-	public boolean isPassenger() {
-		return false;
-	}
-
 	public boolean isInWater() {
 		return !f_19853_.getFluidState(blockPosition()).isEmpty();
-	}
-
-	public boolean isSpectator() {
-		return false;
-	}
-
-	public String getEncodeId() {
-		return String.valueOf(BuiltInRegistries.ENTITY_TYPE.getKey(type));
 	}
 
 	public void sendSystemMessage(Component message) {
@@ -530,15 +390,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 	@Override
 	public boolean acceptsFailure() {
 		return false;
-	}
-
-	@Override
-	public boolean shouldInformAdmins() {
-		return false;
-	}
-
-	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position, getRotationVector(), f_19853_ instanceof ServerLevel s ? s : null, 2, getName().getString(), getDisplayName(), getServer(), this);
 	}
 
 	// ---- saving (as the data command and summon read and write it) ----
@@ -609,6 +460,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's LivingEntity (no game here): health, effects, held items; dies at zero health.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,8 +26,6 @@ public abstract class LivingEntity extends Entity {
 	public int hurtTime;
 	public int invulnerableTime;
 	private float lastHurt;
-	public int deathTime;
-	private DamageSource lastDamageSource;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 
@@ -59,11 +56,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public void heal(float amount) {
-		if (getHealth() > 0.0F)
-			setHealth(getHealth() + amount);
-	}
-
 	public boolean isDeadOrDying() {
 		return getHealth() <= 0.0F;
 	}
@@ -71,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean isAlive() {
 		return !isRemoved() && getHealth() > 0.0F;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
 	}
 
 	@Override
@@ -91,7 +79,6 @@ public abstract class LivingEntity extends Entity {
 			lastHurt = amount;
 			invulnerableTime = 20;
 		}
-		lastDamageSource = source;
 		hurtTime = 10;
 		setHealth(getHealth() - dealt);
 		if (isDeadOrDying())
@@ -142,30 +129,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean addEffect(MobEffectInstance effect, Entity source) {
-		return addEffect(effect);
-	}
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		return addEffect(effect);
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
-
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
-	}
-
 	// ---- equipment ----
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -186,16 +149,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemInHand(InteractionHand.OFF_HAND);
-	}
-
-	public void swing(InteractionHand hand) {
-	}
-
-	public void swing(InteractionHand hand, boolean updateSelf) {
 	}
 
 	@Override

@@ -1,23 +1,18 @@
-// Stand-in for the game's FoodProperties (no game here): what eating an item gives.
+// Stand-in for the game's FoodProperties (no game here): an item's food values (eating is not simulated).
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
+			return new FoodProperties();
 		}
 	}
 }

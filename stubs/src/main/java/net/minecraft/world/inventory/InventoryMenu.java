@@ -6,11 +6,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Player owner;
-
-	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
+	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
-		this.owner = owner;
 		for (int i = 0; i < inventory.getContainerSize(); i++)
 			this.addSlot(new Slot(inventory, i, 0, 0));
 	}

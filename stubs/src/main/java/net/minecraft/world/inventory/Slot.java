@@ -11,14 +11,10 @@ public class Slot {
 	private final int slot;
 	public final Container container;
 	public int index;
-	public final int x;
-	public final int y;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.container = container;
 		this.slot = slot;
-		this.x = x;
-		this.y = y;
 	}
 
 	public void onTake(Player player, ItemStack stack) {
@@ -64,10 +60,6 @@ public class Slot {
 
 	public ItemStack remove(int amount) {
 		return container.removeItem(slot, amount);
-	}
-
-	public boolean isActive() {
-		return true;
 	}
 
 	public boolean allowModification(Player player) {

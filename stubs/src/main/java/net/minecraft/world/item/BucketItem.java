@@ -17,10 +17,6 @@ public class BucketItem extends Item {
 		this.content = content;
 	}
 
-	public Fluid getFluid() {
-		return content;
-	}
-
 	/**
 	 * The game reaches this through use() and a ray trace; the stand-in takes the clicked face: the
 	 * source goes in place of a replaceable block, else on the face's neighbour.

@@ -72,8 +72,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
-		private FoodProperties foodProperties;
-		private Item craftingRemainingItem;
 		private CreativeModeTab tab;
 		private boolean itemDescriptionPrefix;
 
@@ -83,12 +81,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
-			this.foodProperties = food;
 			return this;
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 

@@ -96,12 +96,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return (T) (value == null ? components.remove(type) : components.put(type, value));
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T> T remove(DataComponentType<? extends T> type) {
-		return (T) components.remove(type);
-	}
-
 	public int getMaxStackSize() {
 		return getItem().getDefaultMaxStackSize();
 	}
@@ -112,10 +106,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
-	}
-
-	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
 	}
 
 	public void inventoryTick(Level level, Entity entity, EquipmentSlot slot) {

@@ -1,8 +1,6 @@
 // Stand-in for the game's ChunkPos (no game here).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-
 public class ChunkPos {
 	public final int x;
 	public final int z;
@@ -10,10 +8,6 @@ public class ChunkPos {
 	public ChunkPos(int x, int z) {
 		this.x = x;
 		this.z = z;
-	}
-
-	public ChunkPos(BlockPos pos) {
-		this(pos.getX() >> 4, pos.getZ() >> 4);
 	}
 
 	public static long asLong(int x, int z) {
@@ -30,18 +24,6 @@ public class ChunkPos {
 
 	public int getMinBlockZ() {
 		return z << 4;
-	}
-
-	public int getMaxBlockX() {
-		return (x << 4) + 15;
-	}
-
-	public int getMaxBlockZ() {
-		return (z << 4) + 15;
-	}
-
-	public BlockPos getWorldPosition() {
-		return new BlockPos(getMinBlockX(), 0, getMinBlockZ());
 	}
 
 	@Override

@@ -13,11 +13,9 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -35,8 +33,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
 	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
-	public static final ResourceKey<Level> f_46429_ = NETHER;
-	public static final ResourceKey<Level> f_46430_ = END;
 
 	public final boolean isClientSide;
 	public final RandomSource random;
@@ -67,7 +63,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return dimension();
 	}
 
-	@Override
 	public boolean isClientSide() {
 		return isClientSide;
 	}
@@ -86,23 +81,8 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return height;
 	}
 
-	@Override
 	public RandomSource getRandom() {
 		return random;
-	}
-
-	@Override
-	public long getGameTime() {
-		return gameTime;
-	}
-
-	public long getDayTime() {
-		return gameTime;
-	}
-
-	@Override
-	public MinecraftServer getServer() {
-		return null;
 	}
 
 	public net.minecraft.world.damagesource.DamageSources damageSources() {
@@ -133,10 +113,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 
 	public LevelChunk getChunkAt(BlockPos pos) {
 		return getChunk(pos.getX() >> 4, pos.getZ() >> 4);
-	}
-
-	public boolean isChunkLoaded(int chunkX, int chunkZ) {
-		return chunks.containsKey(ChunkPos.asLong(chunkX, chunkZ));
 	}
 
 	public Collection<LevelChunk> getLoadedChunks() {
@@ -229,18 +205,11 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		getBlockState(pos).handleNeighborChanged(this, pos, sourceBlock, sourcePos, false);
 	}
 
-	@Override
-	public void blockUpdated(BlockPos pos, Block block) {
-		updateNeighborsAt(pos, block);
-	}
-
-	@Override
 	public boolean removeBlock(BlockPos pos, boolean movedByPiston) {
 		FluidState fluid = getFluidState(pos);
 		return setBlock(pos, fluid.createLegacyBlock(), Block.UPDATE_ALL | (movedByPiston ? Block.UPDATE_MOVE_BY_PISTON : 0));
 	}
 
-	@Override
 	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
 		BlockState state = getBlockState(pos);
 		if (state.isAir())
@@ -289,10 +258,6 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 			tickers.put(be.getBlockPos().asLong(), ticker);
 	}
 
-	public Collection<BlockEntity> getBlockEntities() {
-		return blockEntities.values();
-	}
-
 	protected void tickBlockEntities() {
 		for (Map.Entry<Long, BlockEntityTicker<BlockEntity>> e : new ArrayList<>(tickers.entrySet())) {
 			BlockEntity be = blockEntities.get(e.getKey());
@@ -309,13 +274,8 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 		return capability.getCapability(this, pos, null, null, context);
 	}
 
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		return capability.getCapability(this, pos, state, blockEntity, context);
-	}
-
 	// ---- entities ----
 
-	@Override
 	public boolean addFreshEntity(Entity entity) {
 		if (entity.isRemoved() || entities.contains(entity))
 			return false;
@@ -344,29 +304,11 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	}
 
 	@Override
-	public List<Entity> getEntities(Entity except, AABB box, Predicate<? super Entity> predicate) {
-		List<Entity> list = new ArrayList<>();
-		for (Entity e : entities)
-			if (e != except && !e.isRemoved() && e.getBoundingBox().intersects(box) && predicate.test(e))
-				list.add(e);
-		return list;
-	}
-
-	@Override
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> clazz, AABB box, Predicate<? super T> predicate) {
 		List<T> list = new ArrayList<>();
 		for (Entity e : entities)
 			if (clazz.isInstance(e) && !e.isRemoved() && e.getBoundingBox().intersects(box) && predicate.test(clazz.cast(e)))
 				list.add(clazz.cast(e));
-		return list;
-	}
-
-	@Override
-	public List<? extends Player> players() {
-		List<Player> list = new ArrayList<>();
-		for (Entity e : entities)
-			if (e instanceof Player p && !e.isRemoved())
-				list.add(p);
 		return list;
 	}
 

@@ -17,12 +17,4 @@ public interface LevelHeightAccessor {
 	default boolean isOutsideBuildHeight(net.minecraft.core.BlockPos pos) {
 		return isOutsideBuildHeight(pos.getY());
 	}
-
-	default int getMinBuildHeight() {
-		return getMinY();
-	}
-
-	default int getMaxBuildHeight() {
-		return getMaxY() + 1;
-	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 public interface WorldGenLevel extends ServerLevelAccessor {
 	ServerLevel getLevel();
 
-	long getSeed();
-
 	default ServerLevel m_6018_() {
 		return getLevel();
 	}

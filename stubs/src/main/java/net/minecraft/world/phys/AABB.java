@@ -1,8 +1,6 @@
 // Stand-in for the game's AABB (no game here): an axis-aligned box.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double minX;
 	public final double minY;
@@ -20,24 +18,8 @@ public class AABB {
 		this.maxZ = Math.max(z1, z2);
 	}
 
-	public AABB(BlockPos pos) {
-		this(pos.getX(), pos.getY(), pos.getZ(), pos.getX() + 1, pos.getY() + 1, pos.getZ() + 1);
-	}
-
 	public AABB(Vec3 a, Vec3 b) {
 		this(a.x, a.y, a.z, b.x, b.y, b.z);
-	}
-
-	public static AABB unitCubeFromLowerCorner(Vec3 v) {
-		return new AABB(v.x, v.y, v.z, v.x + 1, v.y + 1, v.z + 1);
-	}
-
-	public static AABB ofSize(Vec3 center, double xs, double ys, double zs) {
-		return new AABB(center.x - xs / 2, center.y - ys / 2, center.z - zs / 2, center.x + xs / 2, center.y + ys / 2, center.z + zs / 2);
-	}
-
-	public static AABB encapsulatingFullBlocks(BlockPos a, BlockPos b) {
-		return new AABB(Math.min(a.getX(), b.getX()), Math.min(a.getY(), b.getY()), Math.min(a.getZ(), b.getZ()), Math.max(a.getX(), b.getX()) + 1, Math.max(a.getY(), b.getY()) + 1, Math.max(a.getZ(), b.getZ()) + 1);
 	}
 
 	public AABB inflate(double x, double y, double z) {
@@ -56,24 +38,12 @@ public class AABB {
 		return new AABB(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
 	}
 
-	public AABB move(BlockPos pos) {
-		return move(pos.getX(), pos.getY(), pos.getZ());
-	}
-
-	public AABB move(Vec3 v) {
-		return move(v.x, v.y, v.z);
-	}
-
 	public AABB expandTowards(double x, double y, double z) {
 		return new AABB(x < 0 ? minX + x : minX, y < 0 ? minY + y : minY, z < 0 ? minZ + z : minZ, x > 0 ? maxX + x : maxX, y > 0 ? maxY + y : maxY, z > 0 ? maxZ + z : maxZ);
 	}
 
 	public AABB expandTowards(Vec3 v) {
 		return expandTowards(v.x, v.y, v.z);
-	}
-
-	public AABB intersect(AABB o) {
-		return new AABB(Math.max(minX, o.minX), Math.max(minY, o.minY), Math.max(minZ, o.minZ), Math.min(maxX, o.maxX), Math.min(maxY, o.maxY), Math.min(maxZ, o.maxZ));
 	}
 
 	public AABB minmax(AABB o) {
@@ -88,14 +58,6 @@ public class AABB {
 		return minX < x2 && maxX > x1 && minY < y2 && maxY > y1 && minZ < z2 && maxZ > z1;
 	}
 
-	public boolean contains(double x, double y, double z) {
-		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
-	}
-
-	public boolean contains(Vec3 v) {
-		return contains(v.x, v.y, v.z);
-	}
-
 	public double getXsize() {
 		return maxX - minX;
 	}
@@ -106,14 +68,6 @@ public class AABB {
 
 	public double getZsize() {
 		return maxZ - minZ;
-	}
-
-	public Vec3 getCenter() {
-		return new Vec3((minX + maxX) / 2, (minY + maxY) / 2, (minZ + maxZ) / 2);
-	}
-
-	public Vec3 getBottomCenter() {
-		return new Vec3((minX + maxX) / 2, minY, (minZ + maxZ) / 2);
 	}
 
 	@Override

@@ -30,10 +30,6 @@ public class Capability<T> {
 		this.itemCapability = itemCapability;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/**
 	 * The providers attached to an entity, block entity or stack; the first call posts
 	 * AttachCapabilitiesEvent for it.

@@ -3,11 +3,7 @@ package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;
 import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.energy.IEnergyStorage;
-import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 
 public class ForgeCapabilities {
 	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("item_handler", IItemHandler.class, Capabilities.ItemHandler.BLOCK, Capabilities.ItemHandler.ITEM);
-	public static final Capability<IEnergyStorage> ENERGY = new Capability<>("energy", IEnergyStorage.class, Capabilities.EnergyStorage.BLOCK, null);
-	public static final Capability<IFluidHandler> FLUID_HANDLER = new Capability<>("fluid_handler", IFluidHandler.class, Capabilities.FluidHandler.BLOCK, null);
 }

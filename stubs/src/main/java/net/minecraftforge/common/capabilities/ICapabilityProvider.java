@@ -8,8 +8,4 @@ public interface ICapabilityProvider {
 	default <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return cap.query(this, side);
 	}
-
-	default <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
-	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for the mod loader's LazyOptional (no loader here): a capability that may be absent, made on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -41,14 +39,6 @@ public class LazyOptional<T> {
 		T v = getValue();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? LazyOptional.of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
 	}
 
 	public T orElse(T other) {

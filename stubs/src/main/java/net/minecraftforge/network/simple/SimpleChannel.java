@@ -31,10 +31,6 @@ public class SimpleChannel {
 		byType.put(messageType, new Registration<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public boolean isRegistered(Class<?> messageType) {
-		return byType.containsKey(messageType);
-	}
-
 	/**
 	 * Delivers the message to its handler as the server receives it from the client's player
 	 * (the player Minecraft.getInstance() holds).

@@ -19,24 +19,16 @@ public final class BlockCapability<T, C> extends BaseCapability<T, C> {
 	private final Map<Block, List<IBlockCapabilityProvider<T, C>>> byBlock = new HashMap<>();
 	private final Map<BlockEntityType<?>, List<ICapabilityProvider<BlockEntity, C, T>>> byBlockEntityType = new HashMap<>();
 
-	private BlockCapability(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
-		super(name, typeClass, contextClass);
+	private BlockCapability(ResourceLocation name) {
+		super(name);
 	}
 
 	public static <T, C> BlockCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
-		return new BlockCapability<>(name, typeClass, contextClass);
+		return new BlockCapability<>(name);
 	}
 
 	public static <T> BlockCapability<T, Direction> createSided(ResourceLocation name, Class<T> typeClass) {
 		return create(name, typeClass, Direction.class);
-	}
-
-	public static <T> BlockCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return create(name, typeClass, Void.class);
-	}
-
-	void addProvider(Block block, IBlockCapabilityProvider<T, C> provider) {
-		byBlock.computeIfAbsent(block, b -> new ArrayList<>()).add(provider);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -13,12 +13,12 @@ import net.minecraft.world.item.ItemStack;
 public final class ItemCapability<T, C> extends BaseCapability<T, C> {
 	private final Map<Item, List<ICapabilityProvider<ItemStack, C, T>>> byItem = new HashMap<>();
 
-	private ItemCapability(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
-		super(name, typeClass, contextClass);
+	private ItemCapability(ResourceLocation name) {
+		super(name);
 	}
 
 	public static <T, C> ItemCapability<T, C> create(ResourceLocation name, Class<T> typeClass, Class<C> contextClass) {
-		return new ItemCapability<>(name, typeClass, contextClass);
+		return new ItemCapability<>(name);
 	}
 
 	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {

@@ -8,14 +8,8 @@ public interface MutableDataComponentHolder {
 
 	<T> T set(DataComponentType<? super T> type, T value);
 
-	<T> T remove(DataComponentType<? extends T> type);
-
 	default <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
 		T value = get(type);
 		return value != null ? value : fallback;
-	}
-
-	default boolean has(DataComponentType<?> type) {
-		return get(type) != null;
 	}
 }

@@ -39,20 +39,8 @@ public final class FluidStack {
 		setAmount(amount + n);
 	}
 
-	public void shrink(int n) {
-		setAmount(amount - n);
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || fluid == null || amount <= 0 || fluid == BuiltInRegistries.FLUID.getValue(EMPTY_FLUID);
-	}
-
-	public boolean is(Fluid other) {
-		return getFluid() == other;
-	}
-
-	public FluidStack copy() {
-		return isEmpty() ? EMPTY : new FluidStack(fluid, amount);
 	}
 
 	public FluidStack copyWithAmount(int newAmount) {

@@ -1,7 +1,6 @@
 // Stand-in for the mod loader's DeferredHolder (no loader here): a registry entry named before it exists; get() answers once the registry is filled.
 package net.neoforged.neoforge.registries;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Holder;
@@ -45,26 +44,8 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public boolean isBound() {
-		return bind() != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
-	@Override
-	public Optional<ResourceKey<R>> unwrapKey() {
-		return Optional.of(key);
-	}
-
-	public Optional<T> asOptional() {
-		return isBound() ? Optional.of(get()) : Optional.empty();
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for the mod loader's DeferredRegister (no loader here): entries of one registry and namespace, added when the mod bus posts that registry's RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -51,17 +48,5 @@ public class DeferredRegister<T> {
 			Supplier<? extends T> supplier = e.getValue();
 			event.register(registryKey, e.getKey().getId(), supplier::get);
 		}
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public String getNamespace() {
-		return namespace;
 	}
 }

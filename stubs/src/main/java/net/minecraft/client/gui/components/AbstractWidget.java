@@ -1,12 +1,10 @@
-// Stand-in for the game's AbstractWidget (no game here): a screen element with a place, a size and a message.
+// Stand-in for the game's AbstractWidget (no game here): a screen element with a place and a message.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget implements Renderable {
-	protected int width;
-	protected int height;
 	private final int x;
 	private final int y;
 	private final Component message;
@@ -16,8 +14,6 @@ public abstract class AbstractWidget implements Renderable {
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 	}
 

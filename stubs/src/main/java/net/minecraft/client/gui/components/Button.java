@@ -43,11 +43,6 @@ public class Button extends AbstractButton {
 			return this;
 		}
 
-		public Builder width(int width) {
-			this.width = width;
-			return this;
-		}
-
 		public Builder size(int width, int height) {
 			this.width = width;
 			this.height = height;

@@ -44,28 +44,8 @@ public class ItemEntity extends Entity {
 		this.item = stack;
 	}
 
-	public int getAge() {
-		return age;
-	}
-
 	public void setDefaultPickUpDelay() {
 		this.pickupDelay = 10;
-	}
-
-	public void setPickUpDelay(int delay) {
-		this.pickupDelay = delay;
-	}
-
-	public void setNoPickUpDelay() {
-		this.pickupDelay = 0;
-	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
-
-	public void setExtendedLifetime() {
-		this.age = -6000;
 	}
 
 	@Override

@@ -22,24 +22,8 @@ public class Inventory implements Container, Nameable {
 		this.player = player;
 	}
 
-	public static boolean isHotbarSlot(int slot) {
-		return slot >= 0 && slot < 9;
-	}
-
-	public int getSelectedSlot() {
-		return selected;
-	}
-
-	public void setSelectedSlot(int slot) {
-		this.selected = slot;
-	}
-
 	public ItemStack getSelected() {
 		return items.get(selected);
-	}
-
-	public ItemStack getSelectedItem() {
-		return getSelected();
 	}
 
 	public void setSelectedItem(ItemStack stack) {
@@ -93,13 +77,6 @@ public class Inventory implements Container, Nameable {
 		add(stack);
 	}
 
-	public int findSlotMatchingItem(ItemStack stack) {
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameComponents(stack, items.get(i)))
-				return i;
-		return -1;
-	}
-
 	private NonNullList<ItemStack> listFor(int slot) {
 		if (slot < INVENTORY_SIZE)
 			return items;
@@ -119,14 +96,6 @@ public class Inventory implements Container, Nameable {
 	@Override
 	public int getContainerSize() {
 		return INVENTORY_SIZE + 4 + 1;
-	}
-
-	@Override
-	public boolean isEmpty() {
-		for (int i = 0; i < getContainerSize(); i++)
-			if (!getItem(i).isEmpty())
-				return false;
-		return true;
 	}
 
 	@Override
@@ -168,11 +137,5 @@ public class Inventory implements Container, Nameable {
 	@Override
 	public Component getName() {
 		return Component.translatable("container.inventory");
-	}
-
-	@Override
-	public void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -26,19 +25,13 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
 	public int experienceLevel;
-	public int totalExperience;
-	public float experienceProgress;
 	private int containerCounter;
 	private final List<String> shownMessages = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
-		this.inventoryMenu = new InventoryMenu(inventory, true, this);
+		this.inventoryMenu = new InventoryMenu(inventory);
 		this.containerMenu = inventoryMenu;
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes();
 	}
 
 	public Inventory getInventory() {
@@ -51,11 +44,6 @@ public abstract class Player extends LivingEntity {
 
 	public boolean isCreative() {
 		return abilities.instabuild;
-	}
-
-	@Override
-	public boolean isSpectator() {
-		return false;
 	}
 
 	@Override
@@ -108,16 +96,8 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 
-	public boolean addItem(ItemStack stack) {
-		return inventory.add(stack);
-	}
-
 	public void giveExperienceLevels(int levels) {
 		this.experienceLevel = Math.max(0, experienceLevel + levels);
-	}
-
-	public void giveExperiencePoints(int points) {
-		this.totalExperience += points;
 	}
 
 	// ---- menus ----

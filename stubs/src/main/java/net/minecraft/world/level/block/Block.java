@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
@@ -29,28 +28,20 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
-import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public static final int UPDATE_NEIGHBORS = 1;
-	public static final int UPDATE_CLIENTS = 2;
-	public static final int UPDATE_INVISIBLE = 4;
-	public static final int UPDATE_IMMEDIATE = 8;
 	public static final int UPDATE_KNOWN_SHAPE = 16;
 	public static final int UPDATE_SUPPRESS_DROPS = 32;
 	public static final int UPDATE_MOVE_BY_PISTON = 64;
-	public static final int UPDATE_NONE = 4;
 	public static final int UPDATE_ALL = 3;
-	public static final int UPDATE_ALL_IMMEDIATE = 11;
 
 	private static final Map<ResourceLocation, Set<Block>> TAGS = new HashMap<>();
 
@@ -88,24 +79,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return this.defaultBlockState();
 	}
 
-	public BlockState withPropertiesOf(BlockState state) {
-		BlockState result = this.defaultBlockState();
-		for (var p : state.getBlock().getStateDefinition().getProperties())
-			if (result.hasProperty(p))
-				result = copyProperty(state, result, p);
-		return result;
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static BlockState copyProperty(BlockState from, BlockState to, net.minecraft.world.level.block.state.properties.Property p) {
-		return to.setValue(p, from.getValue(p));
-	}
-
-	@Override
-	protected Block asBlock() {
-		return this;
-	}
-
 	@Override
 	public Item asItem() {
 		Item item = Item.BY_BLOCK.get(this);
@@ -114,10 +87,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() {
 		return asItem();
-	}
-
-	public static Block byItem(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem b ? b.getBlock() : Blocks.AIR;
 	}
 
 	public String getDescriptionId() {
@@ -129,28 +98,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Component.translatable(getDescriptionId());
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return this.soundType;
-	}
-
-	public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, Entity entity) {
-		return getSoundType(state);
-	}
-
 	public float getFriction() {
 		return friction;
-	}
-
-	public float getSpeedFactor() {
-		return speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return jumpFactor;
-	}
-
-	public boolean hasDynamicShape() {
-		return properties.dynamicShape;
 	}
 
 	public void appendHoverText(ItemStack stack, Item.TooltipContext context, List<Component> tooltip, TooltipFlag flag) {
@@ -174,37 +123,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void destroy(LevelAccessor level, BlockPos pos, BlockState state) {
 	}
 
-	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void fallOn(Level level, BlockState state, BlockPos pos, Entity entity, double fallDistance) {
-	}
-
-	public boolean isPossibleToRespawnInThis(BlockState state) {
-		return !state.isSolid() && !state.liquid();
-	}
-
 	// ---- drops ----
-
-	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		return getDrops(state, level, pos, blockEntity, null, ItemStack.EMPTY);
-	}
 
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		if (state.getBlock().properties().noLootTable)
 			return new ArrayList<>();
-		LootParams.Builder params = new LootParams.Builder(level).withParameter(LootContextParams.ORIGIN, Vec3.atCenterOf(pos)).withParameter(LootContextParams.BLOCK_STATE, state)
-				.withParameter(LootContextParams.TOOL, tool).withOptionalParameter(LootContextParams.THIS_ENTITY, entity).withOptionalParameter(LootContextParams.BLOCK_ENTITY, blockEntity);
-		return state.getDrops(params);
-	}
-
-	public static void dropResources(BlockState state, Level level, BlockPos pos) {
-		dropResources(state, level, pos, null, null, ItemStack.EMPTY);
-	}
-
-	public static void dropResources(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (level instanceof ServerLevel server)
-			dropResources(state, server, pos, blockEntity, null, ItemStack.EMPTY);
+		return state.getDrops(new LootParams.Builder(level));
 	}
 
 	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
@@ -225,36 +149,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
 		return Shapes.box(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
-	}
-
-	public static VoxelShape column(double width, double y1, double y2) {
-		double h = width / 2.0;
-		return box(8 - h, y1, 8 - h, 8 + h, y2, 8 + h);
-	}
-
-	public static boolean isShapeFullBlock(VoxelShape shape) {
-		return shape.isFullBlock();
-	}
-
-	public static boolean canSupportRigidBlock(BlockGetter level, BlockPos pos) {
-		return level.getBlockState(pos).isFaceSturdy(level, pos, Direction.UP);
-	}
-
-	public static boolean canSupportCenter(LevelReader level, BlockPos pos, Direction direction) {
-		return level.getBlockState(pos).isFaceSturdy(level, pos, direction);
-	}
-
-	public static boolean isFaceFull(VoxelShape shape, Direction direction) {
-		return shape.isFullBlock();
-	}
-
-	public static BlockState updateFromNeighbourShapes(BlockState state, LevelAccessor level, BlockPos pos) {
-		BlockState result = state;
-		for (Direction d : Direction.values()) {
-			BlockPos n = pos.relative(d);
-			result = result.updateShape(level, level, pos, d, n, level.getBlockState(n), level.getRandom());
-		}
-		return result;
 	}
 
 	// ---- tags of vanilla blocks (no data packs here) ----

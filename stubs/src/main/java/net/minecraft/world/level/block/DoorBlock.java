@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +28,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class DoorBlock extends Block {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
 	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
 	public static final EnumProperty<DoorHingeSide> HINGE = BlockStateProperties.DOOR_HINGE;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
@@ -40,10 +39,6 @@ public class DoorBlock extends Block {
 		super(properties);
 		this.type = type;
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(OPEN, false).setValue(HINGE, DoorHingeSide.LEFT).setValue(POWERED, false).setValue(HALF, DoubleBlockHalf.LOWER));
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 
 	@Override
@@ -103,15 +98,6 @@ public class DoorBlock extends Block {
 			return InteractionResult.PASS;
 		level.setBlock(pos, state.cycle(OPEN), 10);
 		return InteractionResult.SUCCESS;
-	}
-
-	public boolean isOpen(BlockState state) {
-		return state.getValue(OPEN);
-	}
-
-	public void setOpen(Entity entity, Level level, BlockState state, BlockPos pos, boolean open) {
-		if (state.is(this) && state.getValue(OPEN) != open)
-			level.setBlock(pos, state.setValue(OPEN, open), 10);
 	}
 
 	@Override

@@ -12,10 +12,6 @@ public class FenceBlock extends CrossCollisionBlock {
 
 	@Override
 	protected boolean connectsTo(BlockState neighbor, boolean sturdy, Direction direction) {
-		return neighbor.getBlock() instanceof FenceBlock || neighbor.getBlock() instanceof FenceGateBlock || sturdy;
-	}
-
-	public boolean connectsTo(BlockState neighbor, boolean sturdy, Direction direction, boolean unused) {
-		return connectsTo(neighbor, sturdy, direction);
+		return neighbor.getBlock() instanceof FenceBlock || sturdy;
 	}
 }

@@ -12,13 +12,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FlowerBlock extends VegetationBlock {
 	private static final VoxelShape SHAPE = Block.box(5.0, 0.0, 5.0, 11.0, 10.0, 11.0);
-	private final Holder<MobEffect> suspiciousStewEffect;
-	private final float effectSeconds;
 
 	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectSeconds = seconds;
 	}
 
 	public FlowerBlock(MobEffect effect, int seconds, BlockBehaviour.Properties properties) {

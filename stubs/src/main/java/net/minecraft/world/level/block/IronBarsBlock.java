@@ -14,8 +14,4 @@ public class IronBarsBlock extends CrossCollisionBlock {
 	protected boolean connectsTo(BlockState neighbor, boolean sturdy, Direction direction) {
 		return neighbor.getBlock() instanceof IronBarsBlock || neighbor.getBlock() instanceof WallBlock || sturdy;
 	}
-
-	public final boolean attachsTo(BlockState neighbor, boolean sturdy) {
-		return connectsTo(neighbor, sturdy, Direction.NORTH);
-	}
 }

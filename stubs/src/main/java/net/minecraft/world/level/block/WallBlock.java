@@ -1,4 +1,4 @@
-// Stand-in for the game's WallBlock (no game here): a wall that joins walls, panes, fences and solid neighbours.
+// Stand-in for the game's WallBlock (no game here): a wall that joins walls, panes and solid neighbours.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -48,7 +48,7 @@ public class WallBlock extends Block implements SimpleWaterloggedBlock {
 
 	private static boolean connectsTo(BlockState neighbor, boolean sturdy) {
 		Block b = neighbor.getBlock();
-		return b instanceof WallBlock || b instanceof IronBarsBlock || b instanceof FenceGateBlock || sturdy;
+		return b instanceof WallBlock || b instanceof IronBarsBlock || sturdy;
 	}
 
 	private BlockState connect(BlockState state, LevelReader level, BlockPos pos) {

@@ -1,12 +1,7 @@
 // Stand-in for the game's Fluid (no game here): a fluid type with its states.
 package net.minecraft.world.level.material;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -25,10 +20,6 @@ public abstract class Fluid {
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> getStateDefinition() {
-		return stateDefinition;
-	}
-
 	protected final void registerDefaultState(FluidState state) {
 		this.defaultFluidState = state;
 	}
@@ -37,36 +28,8 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public Item getBucket() {
-		return Items.AIR;
-	}
-
-	public boolean isSame(Fluid fluid) {
-		return fluid == this;
-	}
-
-	public boolean is(TagKey<Fluid> tag) {
-		return false;
-	}
-
-	public int getTickDelay(LevelReader level) {
-		return 5;
-	}
-
 	protected boolean isEmpty() {
 		return false;
-	}
-
-	protected float getExplosionResistance() {
-		return 100.0F;
-	}
-
-	public float getHeight(FluidState state, net.minecraft.world.level.BlockGetter level, BlockPos pos) {
-		return state.getOwnHeight();
-	}
-
-	public float getOwnHeight(FluidState state) {
-		return state.getAmount() / 9.0F;
 	}
 
 	public abstract boolean isSource(FluidState state);

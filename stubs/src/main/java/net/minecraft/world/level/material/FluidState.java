@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import java.util.Map;
 
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateHolder;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -33,20 +32,8 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return owner.getAmount(this);
 	}
 
-	public float getOwnHeight() {
-		return owner.getOwnHeight(this);
-	}
-
 	public BlockState createLegacyBlock() {
 		return owner.createLegacyBlock(this);
-	}
-
-	public boolean is(Fluid fluid) {
-		return owner == fluid;
-	}
-
-	public boolean is(TagKey<Fluid> tag) {
-		return owner.is(tag);
 	}
 
 	@Override

@@ -9,10 +9,6 @@ public interface CollisionContext {
 	}
 
 	static CollisionContext of(Entity entity) {
-		return new EntityCollisionContext(entity);
-	}
-
-	default boolean isHoldingItem(net.minecraft.world.item.Item item) {
-		return false;
+		return EntityCollisionContext.EMPTY;
 	}
 }

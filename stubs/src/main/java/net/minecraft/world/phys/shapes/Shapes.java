@@ -28,18 +28,10 @@ public final class Shapes {
 		return new VoxelShape(List.of(new AABB(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape create(AABB box) {
-		return create(box.minX, box.minY, box.minZ, box.maxX, box.maxY, box.maxZ);
-	}
-
 	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
 		List<AABB> all = new ArrayList<>(first.toAabbs());
 		for (VoxelShape s : others)
 			all.addAll(s.toAabbs());
 		return new VoxelShape(all);
-	}
-
-	public static VoxelShape join(VoxelShape a, VoxelShape b, BooleanOp op) {
-		return op == BooleanOp.OR ? or(a, b) : a;
 	}
 }

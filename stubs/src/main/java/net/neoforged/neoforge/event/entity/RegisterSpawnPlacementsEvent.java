@@ -13,14 +13,14 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent {
-	public record Placement(SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
+	public record Placement(SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 
 	private static final Map<EntityType<?>, Placement> PLACEMENTS = new HashMap<>();
 
 	public <T extends Entity> void register(EntityType<T> entityType, SpawnPlacementType placementType, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate, Operation operation) {
 		if (operation == Operation.REPLACE || !PLACEMENTS.containsKey(entityType))
-			PLACEMENTS.put(entityType, new Placement(placementType, heightmap, predicate));
+			PLACEMENTS.put(entityType, new Placement(predicate));
 	}
 
 	public static Placement placementOf(EntityType<?> type) {
@@ -28,6 +28,6 @@ public class RegisterSpawnPlacementsEvent extends Event implements IModBusEvent 
 	}
 
 	public enum Operation {
-		OR, AND, REPLACE
+		REPLACE
 	}
 }

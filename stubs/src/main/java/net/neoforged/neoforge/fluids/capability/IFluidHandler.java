@@ -5,14 +5,10 @@ import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandler {
 	enum FluidAction {
-		EXECUTE, SIMULATE;
+		EXECUTE;
 
 		public boolean execute() {
 			return this == EXECUTE;
-		}
-
-		public boolean simulate() {
-			return this == SIMULATE;
 		}
 	}
 
@@ -22,11 +18,5 @@ public interface IFluidHandler {
 
 	int getTankCapacity(int tank);
 
-	boolean isFluidValid(int tank, FluidStack stack);
-
 	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(FluidStack resource, FluidAction action);
-
-	FluidStack drain(int maxDrain, FluidAction action);
 }

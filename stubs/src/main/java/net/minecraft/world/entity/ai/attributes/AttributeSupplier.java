@@ -18,10 +18,6 @@ public class AttributeSupplier {
 		return v != null ? v : attribute.value().getDefaultValue();
 	}
 
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static Builder builder() {
 		return new Builder();
 	}

@@ -1,19 +1,5 @@
-// Stand-in for the game's Goal (no game here): one thing a mob may do (goals are kept, not run, by the stand-in).
+// Stand-in for the game's Goal (no game here): one thing a mob may do (goals are not run by the stand-in).
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
-	public abstract boolean canUse();
-
-	public boolean canContinueToUse() {
-		return canUse();
-	}
-
-	public void start() {
-	}
-
-	public void stop() {
-	}
-
-	public void tick() {
-	}
 }

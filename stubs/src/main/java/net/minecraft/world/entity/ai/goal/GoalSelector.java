@@ -1,24 +1,7 @@
 // Stand-in for the game's GoalSelector (no game here).
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class GoalSelector {
-	public record WrappedGoal(int priority, Goal goal) {
-	}
-
-	private final List<WrappedGoal> goals = new ArrayList<>();
-
 	public void addGoal(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void removeGoal(Goal goal) {
-		goals.removeIf(w -> w.goal() == goal);
-	}
-
-	public List<WrappedGoal> getAvailableGoals() {
-		return goals;
 	}
 }

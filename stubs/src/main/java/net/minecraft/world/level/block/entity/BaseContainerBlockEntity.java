@@ -43,28 +43,11 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return this.getName();
 	}
 
-	@Override
-	public Component getCustomName() {
-		return name;
-	}
-
-	public void setCustomName(Component name) {
-		this.name = name;
-	}
-
 	protected abstract Component getDefaultName();
 
 	protected abstract NonNullList<ItemStack> getItems();
 
 	protected abstract void setItems(NonNullList<ItemStack> items);
-
-	@Override
-	public boolean isEmpty() {
-		for (ItemStack stack : this.getItems())
-			if (!stack.isEmpty())
-				return false;
-		return true;
-	}
 
 	@Override
 	public ItemStack getItem(int slot) {
@@ -94,11 +77,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public boolean stillValid(Player player) {
 		return Container.stillValidBlockEntity(this, player);
-	}
-
-	@Override
-	public void clearContent() {
-		this.getItems().clear();
 	}
 
 	public boolean canOpen(Player player) {

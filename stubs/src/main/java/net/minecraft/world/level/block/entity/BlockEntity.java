@@ -46,10 +46,6 @@ public abstract class BlockEntity extends AttachmentHolder {
 		this.level = level;
 	}
 
-	public boolean hasLevel() {
-		return level != null;
-	}
-
 	public boolean isRemoved() {
 		return remove;
 	}
@@ -94,26 +90,7 @@ public abstract class BlockEntity extends AttachmentHolder {
 		return tag;
 	}
 
-	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
-		CompoundTag tag = saveWithoutMetadata(registries);
-		tag.putInt("x", worldPosition.getX());
-		tag.putInt("y", worldPosition.getY());
-		tag.putInt("z", worldPosition.getZ());
-		return tag;
-	}
-
-	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
-		return saveWithoutMetadata(registries);
-	}
-
-	public void invalidateCapabilities() {
-	}
-
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability, net.minecraft.core.Direction side) {
 		return capability.query(this, side);
-	}
-
-	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> capability) {
-		return capability.query(this, null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockEntityType (no game here): makes the block entity of its blocks.
+// Stand-in for the game's BlockEntityType (no game here): a kind of block entity and the blocks that may hold it.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -9,11 +9,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
 	private final Set<Block> validBlocks;
 
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
 		this.validBlocks = validBlocks;
 	}
 
@@ -21,20 +19,8 @@ public class BlockEntityType<T extends BlockEntity> {
 		this(factory, Set.of(validBlocks));
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
 	public boolean isValid(BlockState state) {
 		return validBlocks.contains(state.getBlock());
-	}
-
-	public Set<Block> getValidBlocks() {
-		return validBlocks;
-	}
-
-	public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-		return Builder.of(factory, validBlocks);
 	}
 
 	@Override
@@ -45,27 +31,5 @@ public class BlockEntityType<T extends BlockEntity> {
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
-	}
-
-	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
-		}
-
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
-		}
-
-		public BlockEntityType<T> build(Object dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
-		}
-
-		public BlockEntityType<T> m_58966_(Object dataType) {
-			return build(dataType);
-		}
 	}
 }

@@ -7,12 +7,10 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
@@ -27,8 +25,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
@@ -46,22 +42,14 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected final boolean hasCollision;
-	protected final float explosionResistance;
 	protected final boolean isRandomlyTicking;
-	protected final SoundType soundType;
 	protected final float friction;
-	protected final float speedFactor;
-	protected final float jumpFactor;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
 		this.hasCollision = properties.hasCollision;
-		this.explosionResistance = properties.explosionResistance;
 		this.isRandomlyTicking = properties.isRandomlyTicking;
-		this.soundType = properties.soundType;
 		this.friction = properties.friction;
-		this.speedFactor = properties.speedFactor;
-		this.jumpFactor = properties.jumpFactor;
 	}
 
 	public Properties properties() {
@@ -69,8 +57,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public abstract net.minecraft.world.item.Item asItem();
-
-	protected abstract Block asBlock();
 
 	// ---- hooks the world calls (readable names; some defaults call part 002's obfuscated twin) ----
 
@@ -116,13 +102,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	protected void attack(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
-	protected MenuProvider getMenuProvider(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return this.m_7898_(state, level, pos);
 	}
@@ -139,10 +118,6 @@ public abstract class BlockBehaviour {
 		return properties.replaceable && (context.getItemInHand().isEmpty() || !context.getItemInHand().is(this.asItem()));
 	}
 
-	protected boolean canBeReplaced(BlockState state, Fluid fluid) {
-		return properties.replaceable || !state.isSolid();
-	}
-
 	protected int getLightBlock(BlockState state) {
 		return this.m_7753_(state, null, BlockPos.ZERO);
 	}
@@ -154,7 +129,7 @@ public abstract class BlockBehaviour {
 	}
 
 	protected List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
-		return this.m_7381_(state, new LootContext.Builder(params));
+		return this.m_7381_(state, new LootContext.Builder());
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
@@ -167,14 +142,6 @@ public abstract class BlockBehaviour {
 
 	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return this.hasCollision ? state.getShape(level, pos, context) : Shapes.empty();
-	}
-
-	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return getCollisionShape(state, level, pos, context);
-	}
-
-	protected VoxelShape getOcclusionShape(BlockState state) {
-		return getShape(state, null, BlockPos.ZERO, CollisionContext.empty());
 	}
 
 	protected FluidState getFluidState(BlockState state) {
@@ -193,75 +160,20 @@ public abstract class BlockBehaviour {
 		return !properties.canOcclude;
 	}
 
-	protected float getShadeBrightness(BlockState state, BlockGetter level, BlockPos pos) {
-		return 1.0F;
-	}
-
-	protected boolean skipRendering(BlockState state, BlockState adjacentState, Direction direction) {
-		return false;
-	}
-
-	protected boolean isSignalSource(BlockState state) {
-		return false;
-	}
-
-	protected int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	protected boolean hasAnalogOutputSignal(BlockState state) {
-		return false;
-	}
-
-	protected int getAnalogOutputSignal(BlockState state, Level level, BlockPos pos) {
-		return 0;
-	}
-
-	protected boolean triggerEvent(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	public float getExplosionResistance() {
-		return explosionResistance;
-	}
-
-	public MapColor defaultMapColor() {
-		return properties.mapColor;
-	}
-
 	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
-
-	@FunctionalInterface
-	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+		XZ, XYZ
 	}
 
 	public static class Properties {
-		public MapColor mapColor = MapColor.NONE;
 		public boolean hasCollision = true;
-		public SoundType soundType = SoundType.STONE;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public float explosionResistance;
-		public float destroyTime;
-		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
 		public float friction = 0.6F;
-		public float speedFactor = 1.0F;
-		public float jumpFactor = 1.0F;
 		public boolean noLootTable;
 		public boolean canOcclude = true;
 		public boolean isAir;
-		public boolean ignitedByLava;
 		public boolean liquid;
-		public boolean forceSolidOn;
-		public boolean forceSolidOff;
-		public PushReaction pushReaction = PushReaction.NORMAL;
 		public boolean replaceable;
-		public OffsetType offsetType = OffsetType.NONE;
-		public boolean dynamicShape;
-		public ResourceKey<Block> id;
 
 		protected Properties() {
 		}
@@ -272,14 +184,12 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
-			p.mapColor = material.color().toMapColor();
 			p.applyMaterial(material);
 			return p;
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
 			Properties p = m_60939_(material);
-			p.mapColor = color.toMapColor();
 			return p;
 		}
 
@@ -288,56 +198,9 @@ public abstract class BlockBehaviour {
 			this.canOcclude = material.isSolidBlocking();
 			this.liquid = material.isLiquid();
 			this.replaceable = material.isReplaceable();
-			this.pushReaction = material.getPushReaction();
-			this.ignitedByLava = material.isFlammable();
-		}
-
-		public static Properties ofFullCopy(BlockBehaviour block) {
-			return block.properties.copyOf();
-		}
-
-		public static Properties ofLegacyCopy(BlockBehaviour block) {
-			return block.properties.copyOf();
-		}
-
-		public static Properties copy(BlockBehaviour block) {
-			return block.properties.copyOf();
-		}
-
-		private Properties copyOf() {
-			Properties p = new Properties();
-			p.mapColor = mapColor;
-			p.hasCollision = hasCollision;
-			p.soundType = soundType;
-			p.lightEmission = lightEmission;
-			p.explosionResistance = explosionResistance;
-			p.destroyTime = destroyTime;
-			p.requiresCorrectToolForDrops = requiresCorrectToolForDrops;
-			p.isRandomlyTicking = isRandomlyTicking;
-			p.friction = friction;
-			p.speedFactor = speedFactor;
-			p.jumpFactor = jumpFactor;
-			p.noLootTable = noLootTable;
-			p.canOcclude = canOcclude;
-			p.isAir = isAir;
-			p.ignitedByLava = ignitedByLava;
-			p.liquid = liquid;
-			p.forceSolidOn = forceSolidOn;
-			p.forceSolidOff = forceSolidOff;
-			p.pushReaction = pushReaction;
-			p.replaceable = replaceable;
-			p.offsetType = offsetType;
-			p.dynamicShape = dynamicShape;
-			return p;
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
 		}
 
 		public Properties mapColor(MapColor color) {
-			this.mapColor = color;
 			return this;
 		}
 
@@ -345,10 +208,6 @@ public abstract class BlockBehaviour {
 			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
-		}
-
-		public Properties noCollision() {
-			return noCollission();
 		}
 
 		public Properties m_60910_() {
@@ -360,27 +219,12 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60955_() {
-			return noOcclusion();
-		}
-
 		public Properties friction(float friction) {
 			this.friction = friction;
 			return this;
 		}
 
-		public Properties speedFactor(float speedFactor) {
-			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties jumpFactor(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
-			return this;
-		}
-
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -393,13 +237,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return lightLevel(lightEmission);
-		}
-
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -423,27 +261,8 @@ public abstract class BlockBehaviour {
 			return instabreak();
 		}
 
-		public Properties destroyTime(float destroyTime) {
-			this.destroyTime = destroyTime;
-			return this;
-		}
-
-		public Properties explosionResistance(float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
-			return this;
-		}
-
 		public Properties randomTicks() {
 			this.isRandomlyTicking = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			return randomTicks();
-		}
-
-		public Properties dynamicShape() {
-			this.dynamicShape = true;
 			return this;
 		}
 
@@ -456,26 +275,16 @@ public abstract class BlockBehaviour {
 			return noLootTable();
 		}
 
-		public Properties dropsLike(Block block) {
-			return this;
-		}
-
 		public Properties air() {
 			this.isAir = true;
 			return this;
 		}
 
 		public Properties requiresCorrectToolForDrops() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
-		public Properties m_60999_() {
-			return requiresCorrectToolForDrops();
-		}
-
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -484,18 +293,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties forceSolidOn() {
-			this.forceSolidOn = true;
-			return this;
-		}
-
-		public Properties forceSolidOff() {
-			this.forceSolidOff = true;
-			return this;
-		}
-
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
@@ -505,35 +303,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties offsetType(OffsetType offsetType) {
-			this.offsetType = offsetType;
-			return this;
-		}
-
-		public Properties noTerrainParticles() {
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties isRedstoneConductor(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties isSuffocating(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties isViewBlocking(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties hasPostProcess(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties emissiveRendering(StatePredicate predicate) {
 			return this;
 		}
 	}

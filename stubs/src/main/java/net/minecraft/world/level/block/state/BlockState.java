@@ -12,7 +12,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.entity.player.Player;
@@ -24,11 +23,8 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -95,26 +91,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.getLightBlock(this);
 	}
 
-	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public SoundType getSoundType() {
-		return owner.getSoundType(this);
-	}
-
-	public MapColor getMapColor(BlockGetter level, BlockPos pos) {
-		return owner.defaultMapColor();
-	}
-
-	public PushReaction getPistonPushReaction() {
-		return owner.properties().pushReaction;
-	}
-
 	public boolean isRandomlyTicking() {
 		return owner.isRandomlyTicking(this);
 	}
@@ -159,20 +135,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return owner.useWithoutItem(this, level, hit.getBlockPos(), player, hit);
 	}
 
-	public void attack(Level level, BlockPos pos, Player player) {
-		owner.attack(this, level, pos, player);
-	}
-
-	public MenuProvider getMenuProvider(Level level, BlockPos pos) {
-		return owner.getMenuProvider(this, level, pos);
-	}
-
 	public List<ItemStack> getDrops(LootParams.Builder params) {
 		return owner.getDrops(this, params);
-	}
-
-	public VoxelShape getShape(BlockGetter level, BlockPos pos) {
-		return owner.getShape(this, level, pos, CollisionContext.empty());
 	}
 
 	public VoxelShape getShape(BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -195,16 +159,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return blocksMotion();
 	}
 
-	public boolean isSolidRender() {
-		return owner.properties().canOcclude && getShape(null, BlockPos.ZERO).isFullBlock();
-	}
-
 	public boolean isFaceSturdy(BlockGetter level, BlockPos pos, Direction direction) {
 		return getCollisionShape(level, pos).isFullBlock();
-	}
-
-	public boolean canOcclude() {
-		return owner.properties().canOcclude;
 	}
 
 	public BlockState rotate(Rotation rotation) {

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +10,6 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states;
 
@@ -20,7 +18,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	}
 
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
 		this.propertiesByName = properties;
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
@@ -46,20 +43,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		this.states = List.copyOf(list);
 	}
 
-	public List<S> getPossibleStates() {
-		return states;
-	}
-
 	public S any() {
 		return states.get(0);
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return propertiesByName.values();
 	}
 
 	public Property<?> getProperty(String name) {

@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -29,10 +28,6 @@ public abstract class StateHolder<O, S> {
 		return values.keySet();
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
-	}
-
 	public <T extends Comparable<T>> boolean hasProperty(Property<T> property) {
 		return values.containsKey(property);
 	}
@@ -44,15 +39,6 @@ public abstract class StateHolder<O, S> {
 		return property.getValueClass().cast(v);
 	}
 
-	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-		Comparable<?> v = values.get(property);
-		return v == null ? Optional.empty() : Optional.of(property.getValueClass().cast(v));
-	}
-
-	public <T extends Comparable<T>> T getValueOrElse(Property<T> property, T fallback) {
-		return getOptionalValue(property).orElse(fallback);
-	}
-
 	public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
@@ -61,11 +47,6 @@ public abstract class StateHolder<O, S> {
 		Map<Property<?>, Comparable<?>> key = new HashMap<>(values);
 		key.put(property, value);
 		return table.get(key);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
-		return values.containsKey(property) ? setValue(property, value) : (S) this;
 	}
 
 	public <T extends Comparable<T>> S cycle(Property<T> property) {

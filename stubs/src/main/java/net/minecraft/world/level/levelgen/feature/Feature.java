@@ -14,10 +14,8 @@ import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConf
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<SimpleBlockConfiguration> SIMPLE_BLOCK = register("simple_block", new SimpleBlockFeature(SimpleBlockConfiguration.CODEC));
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = SIMPLE_BLOCK;
-	private final Codec<FC> configuredCodec;
 
 	public Feature(Codec<FC> codec) {
-		this.configuredCodec = codec;
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String key, F value) {

@@ -1,44 +1,11 @@
 // Stand-in for the game's LootParams (no game here): what a drop is computed from (there are no loot tables in the stand-in).
 package net.minecraft.world.level.storage.loot;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.storage.loot.parameters.LootContextParam;
 
 public class LootParams {
 	public static class Builder {
-		private final ServerLevel level;
-		private final Map<LootContextParam<?>, Object> params = new HashMap<>();
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		public ServerLevel getLevel() {
-			return level;
-		}
-
-		public <T> Builder withParameter(LootContextParam<T> param, T value) {
-			params.put(param, value);
-			return this;
-		}
-
-		public <T> Builder withOptionalParameter(LootContextParam<T> param, T value) {
-			if (value != null)
-				params.put(param, value);
-			return this;
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T getParameter(LootContextParam<T> param) {
-			return (T) params.get(param);
-		}
-
-		@SuppressWarnings("unchecked")
-		public <T> T getOptionalParameter(LootContextParam<T> param) {
-			return (T) params.get(param);
 		}
 	}
 }

@@ -22,17 +22,6 @@ public class FluidTank implements IFluidHandler {
 		this.validator = validator;
 	}
 
-	public FluidTank setCapacity(int capacity) {
-		this.capacity = capacity;
-		return this;
-	}
-
-	public FluidTank setValidator(Predicate<FluidStack> validator) {
-		if (validator != null)
-			this.validator = validator;
-		return this;
-	}
-
 	public boolean isFluidValid(FluidStack stack) {
 		return validator.test(stack);
 	}
@@ -43,22 +32,6 @@ public class FluidTank implements IFluidHandler {
 
 	public FluidStack getFluid() {
 		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
-	public void setFluid(FluidStack stack) {
-		this.fluid = stack;
-	}
-
-	public boolean isEmpty() {
-		return fluid.isEmpty();
-	}
-
-	public int getSpace() {
-		return Math.max(0, capacity - fluid.getAmount());
 	}
 
 	public FluidTank readFromNBT(HolderLookup.Provider provider, CompoundTag nbt) {
@@ -88,11 +61,6 @@ public class FluidTank implements IFluidHandler {
 	}
 
 	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
-	}
-
-	@Override
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || !isFluidValid(resource))
 			return 0;
@@ -109,28 +77,6 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !FluidStack.isSameFluidSameComponents(resource, fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
-	}
-
-	@Override
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		int drained = Math.min(maxDrain, fluid.getAmount());
-		if (drained <= 0)
-			return FluidStack.EMPTY;
-		FluidStack out = fluid.copyWithAmount(drained);
-		if (action.execute()) {
-			fluid.shrink(drained);
-			if (fluid.isEmpty())
-				fluid = FluidStack.EMPTY;
-			onContentsChanged();
-		}
-		return out;
 	}
 
 	protected void onContentsChanged() {

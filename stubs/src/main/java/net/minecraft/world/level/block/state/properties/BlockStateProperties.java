@@ -4,15 +4,11 @@ package net.minecraft.world.level.block.state.properties;
 import net.minecraft.core.Direction;
 
 public class BlockStateProperties {
-	public static final BooleanProperty ATTACHED = BooleanProperty.create("attached");
-	public static final BooleanProperty BOTTOM = BooleanProperty.create("bottom");
-	public static final BooleanProperty LIT = BooleanProperty.create("lit");
 	public static final BooleanProperty OPEN = BooleanProperty.create("open");
 	public static final BooleanProperty PERSISTENT = BooleanProperty.create("persistent");
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
 	public static final BooleanProperty UP = BooleanProperty.create("up");
-	public static final BooleanProperty DOWN = BooleanProperty.create("down");
 	public static final BooleanProperty NORTH = BooleanProperty.create("north");
 	public static final BooleanProperty EAST = BooleanProperty.create("east");
 	public static final BooleanProperty SOUTH = BooleanProperty.create("south");
@@ -20,9 +16,7 @@ public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> HORIZONTAL_AXIS = EnumProperty.create("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
 	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
 	public static final DirectionProperty FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
-	public static final DirectionProperty FACING_HOPPER = DirectionProperty.create("facing", Direction.DOWN, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 	public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
-	public static final EnumProperty<AttachFace> ATTACH_FACE = EnumProperty.create("face", AttachFace.class);
 	public static final EnumProperty<WallSide> EAST_WALL = EnumProperty.create("east", WallSide.class);
 	public static final EnumProperty<WallSide> NORTH_WALL = EnumProperty.create("north", WallSide.class);
 	public static final EnumProperty<WallSide> SOUTH_WALL = EnumProperty.create("south", WallSide.class);
@@ -32,17 +26,10 @@ public class BlockStateProperties {
 	public static final EnumProperty<SlabType> SLAB_TYPE = EnumProperty.create("type", SlabType.class);
 	public static final EnumProperty<StairsShape> STAIRS_SHAPE = EnumProperty.create("shape", StairsShape.class);
 	public static final EnumProperty<DoorHingeSide> DOOR_HINGE = EnumProperty.create("hinge", DoorHingeSide.class);
-	public static final IntegerProperty AGE_1 = IntegerProperty.create("age", 0, 1);
-	public static final IntegerProperty AGE_2 = IntegerProperty.create("age", 0, 2);
-	public static final IntegerProperty AGE_3 = IntegerProperty.create("age", 0, 3);
-	public static final IntegerProperty AGE_5 = IntegerProperty.create("age", 0, 5);
 	public static final IntegerProperty AGE_7 = IntegerProperty.create("age", 0, 7);
-	public static final IntegerProperty AGE_15 = IntegerProperty.create("age", 0, 15);
 	public static final IntegerProperty DISTANCE = IntegerProperty.create("distance", 1, 7);
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
 	public static final IntegerProperty LEVEL_FLOWING = IntegerProperty.create("level", 1, 8);
-	public static final IntegerProperty POWER = IntegerProperty.create("power", 0, 15);
 	public static final IntegerProperty STAGE = IntegerProperty.create("stage", 0, 1);
-	public static final IntegerProperty ROTATION_16 = IntegerProperty.create("rotation", 0, 15);
 	public static final BooleanProperty FALLING = BooleanProperty.create("falling");
 }

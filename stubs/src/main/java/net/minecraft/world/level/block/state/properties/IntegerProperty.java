@@ -7,8 +7,6 @@ import java.util.List;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> values;
-	private final int min;
-	private final int max;
 
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
@@ -16,20 +14,10 @@ public class IntegerProperty extends Property<Integer> {
 		for (int i = min; i <= max; i++)
 			list.add(i);
 		this.values = Collections.unmodifiableList(list);
-		this.min = min;
-		this.max = max;
 	}
 
 	public static IntegerProperty create(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
-	}
-
-	public int getMin() {
-		return min;
-	}
-
-	public int getMax() {
-		return max;
 	}
 
 	@Override

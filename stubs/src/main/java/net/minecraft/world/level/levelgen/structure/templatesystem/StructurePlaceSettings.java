@@ -9,7 +9,6 @@ public class StructurePlaceSettings {
 	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 	private BlockPos rotationPivot = BlockPos.ZERO;
-	private boolean ignoreEntities;
 
 	public StructurePlaceSettings setMirror(Mirror mirror) {
 		this.mirror = mirror;
@@ -30,7 +29,6 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings setIgnoreEntities(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 

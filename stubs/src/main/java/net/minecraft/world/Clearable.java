@@ -1,6 +1,0 @@
-// Stand-in for the game's Clearable (no game here).
-package net.minecraft.world;
-
-public interface Clearable {
-	void clearContent();
-}

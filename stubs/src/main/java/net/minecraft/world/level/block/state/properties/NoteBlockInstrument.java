@@ -1,6 +1,0 @@
-// Stand-in for the game's NoteBlockInstrument (no game here).
-package net.minecraft.world.level.block.state.properties;
-
-public enum NoteBlockInstrument {
-	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE, IRON_XYLOPHONE, COW_BELL, DIDGERIDOO, BIT, BANJO, PLING
-}
