@@ -87,6 +87,7 @@ class RecipeBookTest {
 	void masonryBookShowsItsRecipesAndPages() {
 		String page1 = open("masonry_recipie_book");
 		assertTrue(page1.contains("label \"Abur Stone Ore\" at 20,18") && page1.contains("slot 0: 1 simcraft:abur_rocks") && page1.contains("slot 20: 1 simcraft:elban_rocks"), page1);
+		assertTrue(page1.contains("slot 9: 4 simcraft:aburstoneore"), page1);
 		assertTrue(click(1).contains("label \"Page:2\" at 0,1"));
 		assertTrue(click(0).contains("label \"Abur Stone Ore\" at 0,1"));
 	}

@@ -1124,6 +1124,9 @@ public class SimcraftModItems {
 	public static final RegistryObject<Item> WHITE_TAINTED_GLASS_PANE = block(SimcraftModBlocks.WHITE_TAINTED_GLASS_PANE, SimcraftModTabs.TAB_SC_WINDOW);
 	public static final RegistryObject<Item> YELLOW_TAINTED_GLASS_PANE = block(SimcraftModBlocks.YELLOW_TAINTED_GLASS_PANE, SimcraftModTabs.TAB_SC_WINDOW);
 	public static final RegistryObject<Item> ARGENTITEORE = block(SimcraftModBlocks.ARGENTITEORE, SimcraftModTabs.TAB_SC_ORES_1);
+	public static final RegistryObject<Item> ABURSTONEORE = block(SimcraftModBlocks.ABURSTONEORE, SimcraftModTabs.TAB_SC_ORES_1);
+	public static final RegistryObject<Item> CAHORSSTONEORE = block(SimcraftModBlocks.CAHORSSTONEORE, SimcraftModTabs.TAB_SC_ORES_1);
+	public static final RegistryObject<Item> ELBANSTONEORE = block(SimcraftModBlocks.ELBANSTONEORE, SimcraftModTabs.TAB_SC_ORES_1);
 	public static final RegistryObject<Item> AFRICANDAISY = block(SimcraftModBlocks.AFRICANDAISY, SimcraftModTabs.TAB_SC_PLANTS);
 	public static final RegistryObject<Item> AQUA_CARPET_SLAB = block(SimcraftModBlocks.AQUA_CARPET_SLAB, SimcraftModTabs.TAB_SC_CARPETS);
 	public static final RegistryObject<Item> PLUMB_CHECKERED_CARPET_SLAB = block(SimcraftModBlocks.PLUMB_CHECKERED_CARPET_SLAB, SimcraftModTabs.TAB_SC_SLABS);
