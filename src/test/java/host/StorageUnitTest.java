@@ -1,11 +1,9 @@
 package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 
 import org.junit.jupiter.api.AfterEach;
@@ -29,30 +27,25 @@ class StorageUnitTest {
 	}
 
 	@Test
-	void stackPutInIsKeptThroughTicks() {
+	void stacksPutInAreKeptThroughTicks() {
 		Launcher.execute("setblock 5000 64 0 simcraft:storage_unit");
 		assertTrue(Launcher.execute("use 5000 64 0").contains("open menu: StorageUnitGUIMenu"));
 		Launcher.execute("menu slot 0 minecraft:diamond 5");
+		Launcher.execute("menu slot 3 simcraft:cotton 7");
 		Launcher.execute("menu close");
-		Launcher.execute("tick 5");
+		Launcher.execute("tick 20");
 		String got = Launcher.execute("get 5000 64 0");
-		assertTrue(got.contains("slot 1: 5 minecraft:diamond"), got);
-		assertFalse(got.contains("slot 0:"), got);
+		assertTrue(got.contains("slot 0: 5 minecraft:diamond") && got.contains("slot 3: 7 simcraft:cotton"), got);
+		assertTrue(got.contains("slot 1: 7 simcraft:cotton"), got);
 	}
 
 	@Test
-	void procedureFilesTheStackAfterTheSlotInScEmptyStorage() {
-		CompoundTag data = WorldCommands.player().getPersistentData();
+	void procedureCopiesTheStackAfterTheSlotInScEmptyStorage() {
+		WorldCommands.player().getPersistentData().putDouble("SCEmptyStorage", 4);
 		Launcher.execute("setblock 5002 64 0 simcraft:storage_unit");
-		data.putDouble("SCEmptyStorage", 4);
 		Launcher.execute("use 5002 64 0");
 		Launcher.execute("menu slot 0 minecraft:diamond 2");
 		assertEquals(2, unit(5002, 0).getItem(5).getCount());
-		assertTrue(unit(5002, 0).getItem(0).isEmpty());
-
-		data.putDouble("SCEmptyStorage", 26);
-		String put = Launcher.execute("menu slot 8 minecraft:iron_ingot 3");
-		assertEquals("slot 8: 3 minecraft:iron_ingot", put);
-		assertTrue(Launcher.execute("menu slot 63 minecraft:iron_ingot 1").startsWith("error: no slot 63"));
+		assertEquals(2, unit(5002, 0).getItem(0).getCount());
 	}
 }

@@ -20,9 +20,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
- * The storage unit's 27 slots; a stack the player puts into one of them is handed to the storage
- * unit's update procedure, which files it in its own slot; where that is another slot, the slot it
- * was put on gives it up, so the unit holds it once.
+ * The storage unit's 27 slots; a stack the player puts into one of them stays there and is handed
+ * to the storage unit's update procedure, which writes its copy into the slot it names.
  */
 public class StorageUnitGUIMenu extends AbstractContainerMenu implements SimcraftModMenus.MenuAccessor {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -66,16 +65,8 @@ public class StorageUnitGUIMenu extends AbstractContainerMenu implements Simcraf
 	}
 
 	private void stackPutIn(Slot slot) {
-		if (!slot.hasItem() || entity.containerMenu != this)
-			return;
-		Container unit = slot.container;
-		ItemStack[] before = new ItemStack[unit.getContainerSize()];
-		for (int i = 0; i < before.length; i++)
-			before[i] = unit.getItem(i);
-		StorageUnitUpdateTickProcedure.execute(world, x, y, z, entity, slot.getItem());
-		for (int i = 0; i < before.length; i++)
-			if (i != slot.index && unit.getItem(i) != before[i])
-				unit.setItem(slot.index, ItemStack.EMPTY);
+		if (slot.hasItem() && entity.containerMenu == this)
+			StorageUnitUpdateTickProcedure.execute(world, x, y, z, entity, slot.getItem());
 	}
 
 	@Override
