@@ -25,7 +25,7 @@ class LauncherTest {
 	void theModLoadsWithEveryRegisterFilled() {
 		assertTrue(Launcher.PROBLEMS.isEmpty(), Launcher.PROBLEMS::toString);
 		assertRegistry("blocks", 717, "simcraft:boraxore", "simcraft:factory_conveyor", "simcraft:white_ash_display_case", "simcraft:aqua_carpet_slab");
-		assertRegistry("items", 661, "simcraft:cotton_seed", "simcraft:recipie_book", "simcraft:borax_dirt", "simcraft:tulips");
+		assertRegistry("items", 664, "simcraft:cotton_seed", "simcraft:recipie_book", "simcraft:borax_dirt", "simcraft:tulips");
 		assertRegistry("block_entities", 27, "simcraft:storage_unit", "simcraft:stone_crusher", "simcraft:fermentor");
 		assertRegistry("menus", 8, "simcraft:workbench_gui", "simcraft:gui_display_case", "simcraft:gui_recipie_book");
 		assertRegistry("features", 208, "simcraft:boraxore", "simcraft:sc_oil", "simcraft:walnut_tree_gen");
