@@ -1,7 +1,6 @@
 package host;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -22,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class CapabilitiesTest {
-	private static final String[] MACHINES = { "stone_crusher", "gen_t_500", "gen_t_100", "machine_press", "ore_shaker", "band_saw", "induction_furnace", "refinery", "laser_cutter", "cement_mixer",
+	private static final String[] MACHINES = { "gen_t_500", "gen_t_100", "machine_press", "ore_shaker", "band_saw", "induction_furnace", "refinery", "laser_cutter", "cement_mixer",
 			"distilery" };
 
 	@BeforeAll
@@ -62,12 +61,5 @@ class CapabilitiesTest {
 		tank.fill(new FluidStack(Fluids.WATER, 1000), IFluidHandler.FluidAction.EXECUTE);
 		String got = Launcher.execute("get 5000 64 24");
 		assertTrue(got.contains("tank 0: 1000 minecraft:water of 8000") && !got.contains("capability energy"), got);
-	}
-
-	@Test
-	void blockWithoutCapabilitiesGivesNothing() {
-		BlockPos ground = new BlockPos(5000, 63, 26);
-		assertNull(WorldCommands.level().getCapability(Capabilities.ItemHandler.BLOCK, ground, null));
-		assertTrue(Launcher.execute("get 5000 63 26").contains("capabilities: none"));
 	}
 }

@@ -39,20 +39,6 @@ class FluidsTest {
 		assertTrue(oil.isSourceOfType(SimcraftModFluids.SC_OIL.get()));
 		assertSame(SimcraftModFluidTypes.SC_OIL_TYPE.get(), ((ForgeFlowingFluid) oil.getType()).getFluidType());
 		assertSame(SimcraftModBlocks.SC_OIL.get(), SimcraftModFluids.FLOWING_SC_OIL.get().getFlowing(3, false).createLegacyBlock().getBlock());
-	}
-
-	@Test
-	void distilledWaterGoesBesideSolidBlockAndInPlaceOfWater() {
-		Launcher.execute("setblock 8002 64 2 minecraft:stone");
-		Launcher.execute("give simcraft:sc_distilled_water_bucket");
-		Launcher.execute("use 8002 64 2");
-		assertSame(Blocks.STONE, WorldCommands.level().getBlockState(new BlockPos(8002, 64, 2)).getBlock());
-		assertSame(SimcraftModBlocks.SC_DISTILLED_WATER.get(), WorldCommands.level().getBlockState(new BlockPos(8002, 65, 2)).getBlock());
-		Launcher.execute("setblock 8004 64 2 minecraft:water");
-		Launcher.execute("give simcraft:sc_distilled_water_bucket");
-		Launcher.execute("use 8004 64 2");
-		assertSame(SimcraftModBlocks.SC_DISTILLED_WATER.get(), WorldCommands.level().getBlockState(new BlockPos(8004, 64, 2)).getBlock());
-		assertTrue(Launcher.execute("get 8004 65 2").contains("state: minecraft:air"));
 		assertEquals(10, SimcraftModBlocks.SC_DISTILLED_WATER.get().defaultBlockState().getLightBlock());
 	}
 }

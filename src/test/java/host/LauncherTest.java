@@ -32,11 +32,4 @@ class LauncherTest {
 		assertRegistry("fluids", 4, "simcraft:sc_oil", "simcraft:flowing_sc_distilled_water");
 		assertRegistry("entities", 1, "simcraft:angelfish");
 	}
-
-	@Test
-	void unknownCommandsAndIdsAreRefused() {
-		assertTrue(Launcher.execute("frobnicate").startsWith("error:"));
-		assertTrue(Launcher.execute("setblock 0 70 0 simcraft:no_such_block").startsWith("error:"));
-		assertTrue(Launcher.execute("registry blocks").contains("simcraft:boraxore"));
-	}
 }

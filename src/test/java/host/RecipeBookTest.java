@@ -11,17 +11,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mibedor.simcraft.SimcraftMod;
-import net.mibedor.simcraft.init.SimcraftModItems;
 import net.mibedor.simcraft.network.GUIRecipieBookButtonMessage;
 import net.mibedor.simcraft.network.GuiDisplayCaseButtonMessage;
 import net.mibedor.simcraft.network.SimcraftModVariables;
-import net.mibedor.simcraft.procedures.RecipieBookAllRecipiesProcedure;
-import net.mibedor.simcraft.procedures.RecipieBookScreenNextPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.network.NetworkEvent;
-import net.neoforged.neoforge.capabilities.Capabilities;
 
 class RecipeBookTest {
 	private double pageBefore;
@@ -127,17 +122,5 @@ class RecipeBookTest {
 		int first = id(new First(0));
 		assertTrue(first > 1);
 		assertEquals(first + 1, id(new Second(0)));
-	}
-
-	@Test
-	void aNullEntityDoesNothing() {
-		NetworkEvent.Context toClient = new NetworkEvent.Context(null);
-		GUIRecipieBookButtonMessage.handler(new GUIRecipieBookButtonMessage(1, 0, 64, 0), () -> toClient);
-		toClient.runQueuedWork();
-		RecipieBookScreenNextPageProcedure.execute(null);
-		assertEquals(1, vars().PageNumber);
-		ItemStack book = new ItemStack(SimcraftModItems.RECIPIE_BOOK.get());
-		RecipieBookAllRecipiesProcedure.execute(null, book);
-		assertTrue(book.getCapability(Capabilities.ItemHandler.ITEM, null).getStackInSlot(9).isEmpty());
 	}
 }

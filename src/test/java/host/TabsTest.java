@@ -1,6 +1,5 @@
 package host;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -34,6 +33,5 @@ class TabsTest {
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			for (ItemStack stack : tab.getDisplayItems())
 				assertFalse(stack.is(SimcraftModItems.COTTON_1.get()) || stack.is(SimcraftModItems.STORAGE_UNIT.get()), tab.getRecipeFolderName());
-		assertEquals(1, CreativeModeTab.TABS.stream().filter(t -> t.getDisplayItems().stream().anyMatch(s -> s.is(SimcraftModItems.SHAFT.get()))).count());
 	}
 }

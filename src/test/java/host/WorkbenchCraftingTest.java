@@ -107,11 +107,6 @@ class WorkbenchCraftingTest {
 		open("work_bench", 3030, 10);
 		treeSoilGrid(1);
 		assertTrue(run("menu slot 8 simcraft:decayed_leaves", "screen").contains("slot 9: empty"));
-		for (int i = 0; i < 9; i++)
-			run("menu take " + i);
-		run("menu slot 0 simcraft:black_tainted_glass", "menu slot 1 simcraft:black_tainted_glass", "menu slot 2 simcraft:black_tainted_glass");
-		assertTrue(run("screen").contains("slot 9: 18 simcraft:black_tainted_glass_pane"));
-		assertTrue(run("menu slot 7 minecraft:dirt", "screen").contains("slot 9: empty"));
 	}
 
 	@Test

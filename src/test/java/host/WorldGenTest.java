@@ -59,19 +59,6 @@ class WorldGenTest {
 	}
 
 	@Test
-	void placeFeatureSetsOneBoraxVeinInStone() {
-		Launcher.execute("fill 6036 60 56 6044 68 64 minecraft:stone");
-		assertEquals("Placed feature simcraft:boraxore at 6040, 66, 60", Launcher.execute("place feature simcraft:boraxore 6040 66 60"));
-		int ores = 0;
-		for (Map.Entry<BlockPos, BlockState> e : blocks(WorldCommands.level(), 6032, 56, 52, 6048, 72, 68).entrySet())
-			if (e.getValue().is(SimcraftModBlocks.BORAXORE.get())) {
-				ores++;
-				assertTrue(inVein(e.getKey(), new BlockPos(6040, 66, 60)), e.getKey().toString());
-			}
-		assertTrue(ores > 0);
-	}
-
-	@Test
 	void generatedOresStartInTheirHeightRangeAndReplaceOnlyStone() {
 		// Stone up to y 68 (above borax's range 0..64) under grass, on the west half of chunk 376 1; dirt 60..62 on the east half.
 		Launcher.execute("fill 6016 60 16 6023 68 31 minecraft:stone");

@@ -1,16 +1,19 @@
-// Stand-in for the game's Language (no game here): English text for translation keys, read from every assets/<namespace>/lang/en_us.json on the classpath.
+// Stand-in for the game's Language (no game here): English text for translation keys, read from every assets/<namespace>/lang/en_us.json on the classpath, for the game's namespace and each mod the launcher loaded.
 package net.minecraft.locale;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
+import host.Launcher;
+
 public class Language {
-	private static final String[] NAMESPACES = { "minecraft", "simcraft" };
 	private static Language instance;
 	private final Map<String, String> storage;
 
@@ -27,7 +30,9 @@ public class Language {
 	private static Language load() {
 		Map<String, String> storage = new HashMap<>();
 		ClassLoader loader = Language.class.getClassLoader();
-		for (String namespace : NAMESPACES) {
+		List<String> namespaces = new ArrayList<>(List.of("minecraft"));
+		namespaces.addAll(Launcher.MOD_IDS);
+		for (String namespace : namespaces) {
 			try {
 				Enumeration<URL> files = loader.getResources("assets/" + namespace + "/lang/en_us.json");
 				while (files.hasMoreElements()) {

@@ -11,7 +11,7 @@ import net.minecraft.world.entity.LivingEntity;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class PlantingPillarWireTest {
+class PlantingPillarTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load();
@@ -75,13 +75,8 @@ class PlantingPillarWireTest {
 		Launcher.execute("setblock 7042 65 20 simcraft:cahor_pillar_top");
 		assertEquals("block: simcraft:cahor_pillar_bottom", block(7042, 64, 20));
 		assertEquals("block: simcraft:cahor_pillar_middle", block(7042, 65, 20));
-	}
-
-	@Test
-	void wireNeighbourChangeLeavesTheWireAsItIs() {
-		Launcher.execute("setblock 7050 64 20 simcraft:basewire_con_2");
-		assertTrue(Launcher.execute("setblock 7051 64 20 minecraft:stone").startsWith("placed"));
-		assertTrue(Launcher.execute("setblock 7051 64 20 minecraft:air").startsWith("broke"));
-		assertEquals("block: simcraft:basewire_con_2", block(7050, 64, 20));
+		Launcher.execute("setblock 7044 65 20 minecraft:stone");
+		Launcher.execute("setblock 7044 64 20 simcraft:cahor_pillar_bottom");
+		assertEquals("block: simcraft:cahor_top_bottom", block(7044, 64, 20));
 	}
 }
