@@ -53,16 +53,8 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
-
 	public Entity getEntity() {
 		return entity;
-	}
-
-	public String getTextName() {
-		return textName;
 	}
 
 	public void sendSuccess(java.util.function.Supplier<Component> message, boolean broadcast) {

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float PI = (float) Math.PI;
 
 	public static int floor(double v) {
 		return (int) Math.floor(v);

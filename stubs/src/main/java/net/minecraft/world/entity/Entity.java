@@ -5,16 +5,13 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.UUID;
 
-import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.NumericTag;
 import net.minecraft.nbt.StringTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -27,13 +24,12 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
-public abstract class Entity extends AttachmentHolder implements Nameable, CommandSource {
+public abstract class Entity extends AttachmentHolder implements Nameable {
 	private static int nextId;
 
 	private final EntityType<?> type;
 	public Level f_19853_;
 	private final int id = ++nextId;
-	protected UUID uuid = UUID.randomUUID();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float yRot;
@@ -61,10 +57,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 
 	public int getId() {
 		return id;
-	}
-
-	public String getStringUUID() {
-		return uuid.toString();
 	}
 
 	public Level level() {
@@ -377,19 +369,6 @@ public abstract class Entity extends AttachmentHolder implements Nameable, Comma
 
 	public boolean isInWater() {
 		return !f_19853_.getFluidState(blockPosition()).isEmpty();
-	}
-
-	public void sendSystemMessage(Component message) {
-	}
-
-	@Override
-	public boolean acceptsSuccess() {
-		return false;
-	}
-
-	@Override
-	public boolean acceptsFailure() {
-		return false;
 	}
 
 	// ---- saving (as the data command and summon read and write it) ----

@@ -1,22 +1,13 @@
 // Stand-in for the mod loader's ItemStackHandler (no loader here): a plain list of item slots, saved to a tag.
 package net.neoforged.neoforge.items;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements net.minecraftforge.items.IItemHandlerModifiable, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements net.minecraftforge.items.IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-	}
-
-	public void setSize(int size) {
 		stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
@@ -103,41 +94,9 @@ public class ItemStackHandler implements net.minecraftforge.items.IItemHandlerMo
 		return true;
 	}
 
-	@Override
-	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
-		ListTag items = new ListTag();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).isEmpty()) {
-				CompoundTag item = new CompoundTag();
-				item.putInt("Slot", i);
-				items.add(stacks.get(i).save(provider, item));
-			}
-		}
-		CompoundTag nbt = new CompoundTag();
-		nbt.put("Items", items);
-		nbt.putInt("Size", stacks.size());
-		return nbt;
-	}
-
-	@Override
-	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag nbt) {
-		setSize(nbt.getIntOr("Size", stacks.size()));
-		for (Tag tag : nbt.getListOrEmpty("Items")) {
-			if (tag instanceof CompoundTag item) {
-				int slot = item.getIntOr("Slot", -1);
-				if (slot >= 0 && slot < stacks.size())
-					ItemStack.parse(provider, item).ifPresent(stack -> stacks.set(slot, stack));
-			}
-		}
-		onLoad();
-	}
-
 	protected void validateSlotIndex(int slot) {
 		if (slot < 0 || slot >= stacks.size())
 			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
 	}
 
 	protected void onContentsChanged(int slot) {

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -61,9 +60,5 @@ public class CropBlock extends VegetationBlock {
 		int age = this.getAge(state);
 		if (age < this.getMaxAge() && random.nextInt(3) == 0)
 			level.setBlock(pos, this.getStateForAge(age + 1), 2);
-	}
-
-	protected ItemLike getBaseSeedId() {
-		return this;
 	}
 }

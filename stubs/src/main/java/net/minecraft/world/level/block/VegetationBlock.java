@@ -36,11 +36,6 @@ public abstract class VegetationBlock extends Block {
 		return !state.canSurvive(level, pos) ? Blocks.AIR.defaultBlockState() : super.updateShape(state, level, ticks, pos, direction, neighborPos, neighborState, random);
 	}
 
-	@Override
-	protected boolean propagatesSkylightDown(BlockState state) {
-		return true;
-	}
-
 	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
 		return PlantType.PLAINS;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the game's FlowingFluid (no game here): a fluid with a source and a flowing form (fluids do not spread in the stand-in).
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;

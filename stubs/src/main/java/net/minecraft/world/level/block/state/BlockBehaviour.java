@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
@@ -154,10 +153,6 @@ public abstract class BlockBehaviour {
 
 	protected BlockState mirror(BlockState state, Mirror mirror) {
 		return state;
-	}
-
-	protected boolean propagatesSkylightDown(BlockState state) {
-		return !properties.canOcclude;
 	}
 
 	public enum OffsetType {
