@@ -73,6 +73,7 @@ class RecipeBookTest {
 		String page1 = open("carpenters_recipie_book");
 		assertTrue(page1.contains("label \"Teak Window\" at 20,18") && page1.contains("label \"Cottage Window (maple floor)\" at 20,78"), page1);
 		assertTrue(page1.contains("slot 1: 1 simcraft:teak_wooden_floor") && page1.contains("slot 9: 1 simcraft:teak_window") && page1.contains("button 0 \"<\" at 47,16 (hidden)"), page1);
+		assertTrue(page1.contains("slot 13: 1 simcraft:maple_wooden_floor") && page1.contains("slot 19: 1 simcraft:cottage_window"), page1);
 		String page2 = click(1);
 		assertTrue(page2.contains("label \"Page:2\" at 0,1") && page2.contains("button 0 \"<\" at 47,16\n"), page2);
 		assertTrue(click(0).contains("label \"Teak Window\" at 0,1"));

@@ -102,54 +102,47 @@ public class CarpentersRecipieBookScreenPg51Procedure {
 			}
 																	// slot 11
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				// Slot 11 starts a second block of slots, from 11 to 29, that is filled beyond the
-				// first recipe.
+				// Slots 10 to 19 hold the second recipe and slots 20 to 29 the third.
 				ItemStack _setstack = new ItemStack(Blocks.GLASS).copy();
 				_setstack.setCount(1);
 				itemHandlerModifiable.setStackInSlot(11, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				// Writes to slot 23 happen in order, so this floor is later overwritten with AIR;
-				// only the final write to a slot stays.
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.MAPLE_WOODEN_FLOOR.get()).copy();
 				_setstack.setCount(1);
-				itemHandlerModifiable.setStackInSlot(23, _setstack);
+				itemHandlerModifiable.setStackInSlot(13, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				itemHandlerModifiable.setStackInSlot(24, _setstack);
+				itemHandlerModifiable.setStackInSlot(14, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				itemHandlerModifiable.setStackInSlot(25, _setstack);
+				itemHandlerModifiable.setStackInSlot(15, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				itemHandlerModifiable.setStackInSlot(26, _setstack);
+				itemHandlerModifiable.setStackInSlot(16, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				itemHandlerModifiable.setStackInSlot(27, _setstack);
+				itemHandlerModifiable.setStackInSlot(17, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				itemHandlerModifiable.setStackInSlot(28, _setstack);
+				itemHandlerModifiable.setStackInSlot(18, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				// Slot 29 gets the same window twice, so this write and the later one for slot 29
-				// end with the same contents.
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.COTTAGE_WINDOW.get()).copy();
 				_setstack.setCount(1);
-				itemHandlerModifiable.setStackInSlot(29, _setstack);
+				itemHandlerModifiable.setStackInSlot(19, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-				// Slots 21 to 29 are written a second time from here on; only these final values
-				// stay. Slots 12 to 20 are never set and keep whatever they held before.
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.WALNUT_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(1);
 				itemHandlerModifiable.setStackInSlot(21, _setstack);
@@ -159,7 +152,6 @@ public class CarpentersRecipieBookScreenPg51Procedure {
 				_setstack.setCount(1);
 				itemHandlerModifiable.setStackInSlot(22, _setstack);
 			}
-			// This replaces the maple floor placed in slot 23 earlier, so slot 23 ends up empty.
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
