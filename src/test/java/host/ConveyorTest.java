@@ -73,6 +73,18 @@ class ConveyorTest {
 	}
 
 	@Test
+	void aLiftedItemKeepsHoveringWhileTheNextRidesUp() {
+		Launcher.execute("setblock 1040 64 10 simcraft:factory_conveyor_slope_up[facing=west]");
+		int first = summon("1040.1 64.2 10.5", "");
+		Launcher.execute("tick");
+		summon("1040.1 64.2 10.5", "");
+		Launcher.execute("tick 3");
+		Seen lifted = seen(first);
+		assertEquals(65.75, lifted.y(), EPS);
+		assertTrue(lifted.x() < 1041 && lifted.noGravity() && lifted.my() == 0, lifted.toString());
+	}
+
+	@Test
 	void aBlockWithoutFacingPushesNorth() {
 		Launcher.execute("setblock 1010 64 5 minecraft:stone");
 		Entity item = WorldCommands.level().getEntity(summon("1010.5 64.5 5.5", ",NoGravity:1b"));

@@ -105,7 +105,8 @@ public class NewConveyorItemMoveUpProcedure {
 			// The 0.001 offset makes an item resting exactly on a block top count the block
 			// beneath it, not the one it sits in.
 			BlockPos below = BlockPos.containing(e.getX(), Math.floor(e.getY() - 0.001), e.getZ());
-			boolean onTopSameBelt = world.getBlockState(below).getBlock() == block;
+			boolean onTopSameBelt = world.getBlockState(below).getBlock() == block
+					|| (below.getX() == pos.getX() && below.getZ() == pos.getZ() && below.getY() > pos.getY());
 
 			double latX = 0, latZ = 0;
 			if (travel == Direction.NORTH || travel == Direction.SOUTH) {
