@@ -94,6 +94,9 @@ class RecipeBookTest {
 		click(1);
 		assertTrue(click(1).contains("label \"Page 2\""));
 		assertEquals(2, vars().PageNumber);
+		click(0);
+		assertTrue(click(0).contains("label \"Page 1\""));
+		assertEquals(1, vars().PageNumber);
 		Launcher.execute("menu close");
 		vars().PageNumber = 1;
 		open("carpenters_recipie_book");
