@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +23,6 @@ public class ChestMenu extends AbstractContainerMenu {
 				addSlot(new Slot(playerInventory, col + row * 9 + 9, 8 + col * 18, 103 + row * 18 + offset));
 		for (int col = 0; col < 9; col++)
 			addSlot(new Slot(playerInventory, col, 8 + col * 18, 161 + offset));
-	}
-
-	public static ChestMenu threeRows(int containerId, Inventory playerInventory) {
-		return new ChestMenu(MenuType.GENERIC_9x3, containerId, playerInventory, new SimpleContainer(27), 3);
 	}
 
 	@Override
