@@ -9,7 +9,6 @@ import net.minecraft.world.entity.InsideBlockEffectApplier;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -32,21 +31,21 @@ public class CarnegieaBlock extends FlowerBlock {
 	 */
 	@Override
 	public boolean mayPlaceOn(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return groundState.is((Block) SimcraftModBlocks.TERRACOTTA_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.TERRA_COTTA_EMBOSED_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.WHITE_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.TERRACOTTE_GREY_EMBOSSED_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.DARK_STEEL_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.TERRACOTA_GREEN_EMBOSSED_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.CONCRETE_EMBOSSED_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.CERAMIC_EMBOSSED_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.WOODEN_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.WHITE_WOODEN_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.STEEL_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.GREEN_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.CERAMIC_BROWN_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.CONCRETE_STONE_GARDEN_POT.get())
-				|| groundState.is((Block) SimcraftModBlocks.TERRACOTTA_GREEN_GARDEN_POT.get());
+		return groundState.is(SimcraftModBlocks.TERRACOTTA_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.TERRA_COTTA_EMBOSED_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.WHITE_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.TERRACOTTE_GREY_EMBOSSED_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.DARK_STEEL_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.TERRACOTA_GREEN_EMBOSSED_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.CONCRETE_EMBOSSED_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.CERAMIC_EMBOSSED_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.WOODEN_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.WHITE_WOODEN_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.STEEL_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.GREEN_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.CERAMIC_BROWN_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.CONCRETE_STONE_GARDEN_POT.get())
+				|| groundState.is(SimcraftModBlocks.TERRACOTTA_GREEN_GARDEN_POT.get());
 	}
 
 	/**

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class ConnemaramarbleoreFeature extends OreFeature {
 		FEATURE = new ConnemaramarbleoreFeature();
 		// Veins of up to 16 blocks; the block only replaces states that match the
 		// BlockStateMatchTest target.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:connemaramarbleore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) SimcraftModBlocks.CONNEMARAMARBLEORE.get()).m_49966_())), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:connemaramarbleore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.CONNEMARAMARBLEORE.get().m_49966_())), 16));
 		// Ten attempts, spread in the square and limited to heights between anchors 0 and 32, then
 		// filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:connemaramarbleore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class QuartzoreFeature extends OreFeature {
         // The target is only the default state of the vanilla block; other states never match. The
         // 16 is the vein size passed to the configuration.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:quartzore", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) SimcraftModBlocks.QUARTZORE.get()).m_49966_())), 16));
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.QUARTZORE.get().m_49966_())), 16));
         // Placement runs in order: 10 attempts per chunk, spread inside the chunk square, a
         // uniform height between absolute Y 0 and 64, then a biome check.
         PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:quartzore", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class RedfaceFloorTilesFeature extends OreFeature {
         // Only the default state of the vanilla target block is replaced. 16 is the vein size
         // given to the configuration.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:redface_floor_tiles", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) SimcraftModBlocks.REDFACE_FLOOR_TILES.get()).m_49966_())), 16));
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.REDFACE_FLOOR_TILES.get().m_49966_())), 16));
         // Ten tries per chunk, spread across the chunk, uniform height from Y 0 to Y 64, then
         // filtered by biome; the order of the list is the order applied.
         PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:redface_floor_tiles", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class ReinforcedBadalStoneFenceFeature extends OreFeature {
         // The match test compares against the default state of the vanilla block only. 16 is the
         // vein size for the configuration.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:reinforced_badal_stone_fence", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) SimcraftModBlocks.REINFORCED_BADAL_STONE_FENCE.get()).m_49966_())), 16));
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.REINFORCED_BADAL_STONE_FENCE.get().m_49966_())), 16));
         // Ten attempts per chunk, randomised within the chunk square, uniform height between Y 0
         // and 64, then the biome filter, applied in this list order.
         PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforced_badal_stone_fence", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -47,7 +46,7 @@ public class ReinforcedPainswickFenceFeature extends OreFeature {
         // The match test covers only the default state of the vanilla block. 16 is the vein size
         // passed to the configuration.
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:reinforced_painswick_fence", FEATURE,
-                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) SimcraftModBlocks.REINFORCED_PAINSWICK_FENCE.get()).m_49966_())), 16));
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.REINFORCED_PAINSWICK_FENCE.get().m_49966_())), 16));
         // Ten tries per chunk, spread across the chunk, uniform height from Y 0 to Y 64, then a
         // biome check, applied in list order.
         PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforced_painswick_fence", CONFIGURED_FEATURE,

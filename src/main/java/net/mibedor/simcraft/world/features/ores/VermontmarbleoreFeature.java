@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class VermontmarbleoreFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:vermontmarbleore", FEATURE,
                 new OreConfiguration(List.of(
                         OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-                                ((Block) SimcraftModBlocks.VERMONTMARBLEORE.get()).m_49966_())),16));
+                                SimcraftModBlocks.VERMONTMARBLEORE.get().m_49966_())),16));
         // Ten attempts per chunk, spread across the chunk, at heights 0 to 32, then filtered by
         // biome. The range is half as tall as the tiles' 0 to 64.
         PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:vermontmarbleore", CONFIGURED_FEATURE,

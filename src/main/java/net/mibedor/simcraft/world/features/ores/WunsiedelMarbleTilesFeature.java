@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -46,7 +45,7 @@ public class  WunsiedelMarbleTilesFeature extends OreFeature {
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:wunsiedel_marble_tiles", FEATURE,
                 new OreConfiguration(List.of(
                         OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-                                ((Block) SimcraftModBlocks.WUNSIEDEL_MARBLE_TILES.get()).m_49966_())),16));
+                                SimcraftModBlocks.WUNSIEDEL_MARBLE_TILES.get().m_49966_())),16));
         // Ten attempts per chunk, spread across the chunk, at heights 0 to 64, then filtered by
         // biome. The range is twice as tall as the wunsiedel marble ore's 0 to 32.
         PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:wunsiedel_marble_tiles", CONFIGURED_FEATURE,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class Bird_of_paradise_flowerFeature extends RandomPatchFeature {
 		// Uses FEATURE, so FEATURE has to be assigned on the line above first. The id string must
 		// match the one on the placed feature below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:bird_of_paradise_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) SimcraftModBlocks.BIRD_OF_PARADISE_FLOWER.get())), List.of(), 6));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SimcraftModBlocks.BIRD_OF_PARADISE_FLOWER.get())), List.of(), 6));
 		// CountPlacement(9) yields nine positions and RarityFilter(32) keeps each with a 1 in 32
 		// chance, so a chunk averages about 9/32 ≈ 0.28 patches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:bird_of_paradise_flower", CONFIGURED_FEATURE,

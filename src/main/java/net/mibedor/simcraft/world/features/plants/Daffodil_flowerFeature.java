@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -42,7 +41,7 @@ public class Daffodil_flowerFeature extends RandomPatchFeature {
 		// Uses FEATURE, so FEATURE has to be assigned on the line above first. The id string must
 		// match the one on the placed feature below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:daffodil_flower", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) SimcraftModBlocks.DAFFODIL_FLOWER.get())), List.of(), 6));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(SimcraftModBlocks.DAFFODIL_FLOWER.get())), List.of(), 6));
 		// CountPlacement(8) yields eight positions and RarityFilter(32) keeps each with a 1 in 32
 		// chance, so a chunk averages 8/32 = 0.25 patches.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:daffodil_flower", CONFIGURED_FEATURE,
