@@ -40,7 +40,7 @@ public class DarkverdestoneoreFeature extends OreFeature {
 		FEATURE = new DarkverdestoneoreFeature();
 		// Each target pairs a BlockStateMatchTest on one exact vanilla block state with this mod
 		// block's default state; 16 is the vein size passed to OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:darkverdestoneore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (SimcraftModBlocks.DARKVERDESTONEORE.get().m_49966_()))), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:darkverdestoneore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.DARKVERDESTONEORE.get().m_49966_())), 16));
 		// Placement order matters: 10 attempts per chunk, spread horizontally in the chunk, given
 		// heights between anchors 0 and 64, then dropped where the biome check fails.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:darkverdestoneore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -33,7 +33,7 @@ public class DehooplightbrownFloorTilesFeature extends OreFeature {
 		FEATURE = new DehooplightbrownFloorTilesFeature();
 		// One target only: an exact match on a vanilla default block state becomes this block's
 		// default state; veins use size 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:dehooplightbrown_floor_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (SimcraftModBlocks.DEHOOPLIGHTBROWN_FLOOR_TILES.get().m_49966_()))), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:dehooplightbrown_floor_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.DEHOOPLIGHTBROWN_FLOOR_TILES.get().m_49966_())), 16));
 		// Modifiers run in list order: count 10, square spread, height between anchors 0 and 64,
 		// then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:dehooplightbrown_floor_tiles", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -33,7 +33,7 @@ public class DehooplightbrownTilesFeature extends OreFeature {
 		FEATURE = new DehooplightbrownTilesFeature();
 		// The match test compares against a full default block state, so other states of that
 		// block are left alone; vein size is 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:dehooplightbrown_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (SimcraftModBlocks.DEHOOPLIGHTBROWN_TILES.get().m_49966_()))), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:dehooplightbrown_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.DEHOOPLIGHTBROWN_TILES.get().m_49966_())), 16));
 		// Ten tries per chunk, spread across the chunk, heights drawn from anchors 0 to 64, kept
 		// only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:dehooplightbrown_tiles", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -39,7 +39,7 @@ public class DolomiteoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DolomiteoreFeature();
 		// Single replacement target with vein size 16; only the matched default state is replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:dolomiteore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (SimcraftModBlocks.DOLOMITEORE.get().m_49966_()))), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:dolomiteore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.DOLOMITEORE.get().m_49966_())), 16));
 		// Unlike the tile features, the upper anchor here is 18 instead of 64, so veins sit in a
 		// narrower band starting at 0; still 10 attempts per chunk, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:dolomiteore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(18)), BiomeFilter.m_191561_()));

@@ -40,7 +40,7 @@ public class EarthcoronatedStoneTilesFeature extends OreFeature {
 		FEATURE = new EarthcoronatedStoneTilesFeature();
 		// The target list holds one entry: exact default-state match in, mod block default state
 		// out; each vein is size 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:earthcoronated_stone_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (SimcraftModBlocks.EARTHCORONATED_STONE_TILES.get().m_49966_()))), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:earthcoronated_stone_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.EARTHCORONATED_STONE_TILES.get().m_49966_())), 16));
 		// List order is applied in sequence: 10 placements per chunk, spread in the chunk square,
 		// heights between anchors 0 and 64, biome check last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:earthcoronated_stone_tiles", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -40,7 +40,7 @@ public class EarthslateStoneTilesFeature extends OreFeature {
 		FEATURE = new EarthslateStoneTilesFeature();
 		// Replaces only an exact default block state, not other states of the same block; vein
 		// size 16.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:earthslate_stone_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (SimcraftModBlocks.EARTHSLATE_STONE_TILES.get().m_49966_()))), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:earthslate_stone_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.EARTHSLATE_STONE_TILES.get().m_49966_())), 16));
 		// Per chunk: 10 attempts, spread horizontally, heights from anchors 0 to 64, then filtered
 		// by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:earthslate_stone_tiles", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -39,7 +39,7 @@ public class EarthslateTilesFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EarthslateTilesFeature();
 		// One replacement target with vein size 16; the match is on a full default state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:earthslate_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (SimcraftModBlocks.EARTHSLATE_TILES.get().m_49966_()))), (int) 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:earthslate_tiles", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), SimcraftModBlocks.EARTHSLATE_TILES.get().m_49966_())), 16));
 		// Ten attempts per chunk, spread across the chunk square, heights between anchors 0 and
 		// 64, and removed where the biome filter fails.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:earthslate_tiles", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

@@ -46,8 +46,8 @@ public class ReinforcedbadalBricksFeature extends OreFeature {
 		// Ten attempts per chunk, each spread within the chunk square, at absolute heights 0 to
 		// 64, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcedbadal_bricks", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_(64)),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -46,8 +46,8 @@ public class ReinforcedmacedonianFloorTilesFeature extends OreFeature {
 		// Ten attempts per chunk, spread within the chunk square, between absolute heights 0 and
 		// 64, then biome filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcedmacedonian_floor_tiles", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_(64)),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -45,8 +45,8 @@ public class ReinforcednashuaFloorTilesFeature extends OreFeature {
 		// Ten tries per chunk, scattered inside the chunk square, from absolute height 0 to 64,
 		// kept only where the biome allows.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcednashua_floor_tiles", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_(64)),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

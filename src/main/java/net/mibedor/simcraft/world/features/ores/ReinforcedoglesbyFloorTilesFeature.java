@@ -45,8 +45,8 @@ public class ReinforcedoglesbyFloorTilesFeature extends OreFeature {
 		// Ten placement attempts per chunk, randomized within the chunk square, absolute heights 0
 		// through 64, then biome filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcedoglesby_floor_tiles", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_(64)),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

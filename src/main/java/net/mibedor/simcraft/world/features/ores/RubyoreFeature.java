@@ -44,8 +44,8 @@ public class RubyoreFeature extends OreFeature {
 		// The height range is only 0 to 10 absolute, much narrower than the 0 to 64 used by the
 		// other ores, with ten attempts per chunk spread within the chunk square.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:rubyore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_(10)),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(10)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
