@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -15,9 +14,8 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class ScDistilledWaterBlock extends LiquidBlock {
 	public ScDistilledWaterBlock() {
-		// The supplier delays the registry lookup until the fluid is needed, and the cast requires
-		// the registered fluid to be a FlowingFluid.
-		super(() -> (FlowingFluid) SimcraftModFluids.SC_DISTILLED_WATER.get(),
+		// The supplier delays the registry lookup until the fluid is needed.
+		super(() -> SimcraftModFluids.SC_DISTILLED_WATER.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76383_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

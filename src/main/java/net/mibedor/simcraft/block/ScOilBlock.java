@@ -6,7 +6,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -15,9 +14,8 @@ import net.minecraft.world.level.material.MaterialColor;
  */
 public class ScOilBlock extends LiquidBlock {
 	public ScOilBlock() {
-		// Supplier defers fetching the registered fluid; it must be a FlowingFluid or the cast
-		// fails at use.
-		super(() -> (FlowingFluid) SimcraftModFluids.SC_OIL.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(100f)
+		// Supplier defers fetching the registered fluid.
+		super(() -> SimcraftModFluids.SC_OIL.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76365_).m_60978_(100f)
 				.m_60910_().m_222994_());
 	}
 

@@ -107,40 +107,36 @@ public class SimcraftModBlockEntities {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FACTORY_CONVEYOR_FILTER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STORAGE_UNIT.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, STONE_CRUSHER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		// The cast holds because this provider is registered only for STONE_CRUSHER's type, so the
-		// block entity passed in is always a StoneCrusherBlockEntity; the same pairing of holder
-		// and cast applies to every energy and fluid line below, and copying a line without
-		// changing both would throw a ClassCastException when the capability is queried.
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, STONE_CRUSHER.get(), (blockEntity, side) -> ((StoneCrusherBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, STONE_CRUSHER.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		// Generators get both an item handler and an energy store, so the same block entity can
 		// take fuel from one side and hand out power from the same position.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GEN_T_500.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, GEN_T_500.get(), (blockEntity, side) -> ((GenT500BlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, GEN_T_500.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MACHINE_PRESS.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, MACHINE_PRESS.get(), (blockEntity, side) -> ((MachinePressBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, MACHINE_PRESS.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GEN_T_100.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, GEN_T_100.get(), (blockEntity, side) -> ((GenT100BlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, GEN_T_100.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ORE_SHAKER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ORE_SHAKER.get(), (blockEntity, side) -> ((OreShakerBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ORE_SHAKER.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BAND_SAW.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BAND_SAW.get(), (blockEntity, side) -> ((BandSawBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, BAND_SAW.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, INDUCTION_FURNACE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, INDUCTION_FURNACE.get(), (blockEntity, side) -> ((InductionFurnaceBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, INDUCTION_FURNACE.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, REFINERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, REFINERY.get(), (blockEntity, side) -> ((RefineryBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, REFINERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, LASER_CUTTER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, LASER_CUTTER.get(), (blockEntity, side) -> ((LaserCutterBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, LASER_CUTTER.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		// The work benches, display cases, crop stages and storage unit expose only an item
 		// handler, so pipes and hoppers can move items but nothing sees an energy store on them.
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WORK_BENCH.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CEMENT_MIXER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, CEMENT_MIXER.get(), (blockEntity, side) -> ((CementMixerBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, CEMENT_MIXER.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DISTILERY.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, DISTILERY.get(), (blockEntity, side) -> ((DistileryBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, DISTILERY.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FERMENTOR.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The fermentor exposes its tank as a fluid handler in addition to its items, and unlike
 		// the powered machines it gets no energy capability here.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, FERMENTOR.get(), (blockEntity, side) -> ((FermentorBlockEntity) blockEntity).getFluidTank());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, FERMENTOR.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WHITE_ASH_DISPLAY_CASE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUNFLOWER_3.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SUNFLOWER_4.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));

@@ -41,7 +41,7 @@ public class CarpentersWorkbenchRecipiesProcedure {
 				// A new ItemStack starts with a count of 1. Every recipe here sets its yield to 4,
 				// for example one successful check puts four walnut planks in slot 9.
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				// Marks the changed slot so the menu sends its updated contents to the viewing
 				// client. Without this call, the client can keep showing the old output.
 				_player.containerMenu.broadcastChanges();
@@ -50,49 +50,49 @@ public class CarpentersWorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.MAPLE_WOODEN_FLOOR.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScTeakWoodenFloorRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.TEAK_WOODEN_FLOOR.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScAlderPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.ALDER_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScMahoganyWoodenFloorRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.MAHOGANY_WOODEN_FLOOR.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScRosewoodWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.ROSEWOOD_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScWhiteAshWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.WHITE_ASH_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScCedarWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.CEDAR_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScGranadilloWoodenPlanksRecipieProcedure.execute(entity)) {
@@ -101,168 +101,168 @@ public class CarpentersWorkbenchRecipiesProcedure {
 				// from the recipe procedure's spelling.
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.GRANDADILLO_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScBrownOakWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.BROWN_OAK_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScBambooWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.BAMBOO_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScGranadilloWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.PINE_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScCherryWoodenFloorRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.CHERRY_WOODEN_FLOOR.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScButternutWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.BUTTERNUT_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScOliveWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.OLIVE_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScLacewoodWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.LACEWOOD_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScPineWoodenPlanksRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.PINE_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScBlueTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.BLUE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScRedTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.RED_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScBrownTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.BROWN_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScPurpleTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.PURPLE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScCyanTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.CYAN_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScDarkGrayTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.DARK_GREY_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScLimeGreenTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.LIME_GREEN_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScLightGreyTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.LIGHT_GREY_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScPinkTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.PINK_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScYellowTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.YELLOW_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScLightBlueTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.LIGHT_BLUE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScOrangeTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.ORANGE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScMagentaTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.MAGENTA_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (ScWhiteTaintedPaneRecipieProcedure.execute(entity)) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.WHITE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(4);
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(_setstack);
+				_menu.getSlots().get((int) finalOutput).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			// The same Player and MenuAccessor guard applies here, so other menus are never
 			// cleared.
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get((int) finalOutput)).set(ItemStack.EMPTY);
+				_menu.getSlots().get((int) finalOutput).set(ItemStack.EMPTY);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -3,7 +3,6 @@ package net.mibedor.simcraft.procedures;
 import net.mibedor.simcraft.init.SimcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 
 public class ItemTakenNormalOutputSlotProcedure {
 public static void execute(Entity entity) {
@@ -15,7 +14,7 @@ slot = 0;
 // The menu must have at least nine slots, or get throws.
 for (int index0 = 0; index0 < 9; index0++) {
 if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor _menuAcc) {
-((Slot) _menuAcc.getSlots().get((int) (slot))).remove(1);
+_menuAcc.getSlots().get((int) (slot)).remove(1);
 _player.containerMenu.broadcastChanges();
 }
 slot = slot + 1;

@@ -5,7 +5,6 @@ import net.mibedor.simcraft.network.SimcraftModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
@@ -28,47 +27,47 @@ public class RecipieBookScreen2Procedure {
 			// slot is skipped without error.
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
 				// Slots 0 to 8 each get one aqua carpet, replacing whatever was there.
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.AQUA_CARPET.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.AQUA_CARPET.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot(0, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.AQUA_CARPET.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.AQUA_CARPET.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot(1, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.AQUA_CARPET.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.AQUA_CARPET.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot(2, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.AQUA_CARPET.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.AQUA_CARPET.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot(3, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.AQUA_CARPET.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.AQUA_CARPET.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot(4, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.AQUA_CARPET.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.AQUA_CARPET.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot(5, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.AQUA_CARPET.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.AQUA_CARPET.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot(6, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.AQUA_CARPET.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.AQUA_CARPET.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot(7, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerItemSetSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.AQUA_CARPET.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.AQUA_CARPET.get()).copy();
 				_setstack.setCount(1);
 				_modHandlerItemSetSlot.setStackInSlot(8, _setstack);
 			}

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
@@ -39,80 +38,80 @@ public class RecipieBookScreenProcedure {
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
 				// The copy gives each slot its own stack instance, so later changes to one slot
 				// cannot show up in another.
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.CRUSHED_DIRT.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(0, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.CRUSHED_DIRT.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(1, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.CRUSHED_DIRT.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(2, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.DECAYED_LEAVES.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.DECAYED_LEAVES.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(3, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.DECAYED_LEAVES.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.DECAYED_LEAVES.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(4, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.DECAYED_LEAVES.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.DECAYED_LEAVES.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(5, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.CRUSHED_DIRT.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(6, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.CRUSHED_DIRT.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(7, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.CRUSHED_DIRT.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(8, _setstack);
 			}
 			// Slot 9 is the only one given a count above one; it holds four fertilizer.
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModItems.TREE_SOIL_FERTILIZER.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModItems.TREE_SOIL_FERTILIZER.get()).copy();
 				_setstack.setCount(4);
 				capSlot.setStackInSlot(9, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(10, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(11, _setstack);
 			}
 			// Slot 12 and slots 15 to 18 are never written, so anything already in them stays
 			// there across page loads.
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(13, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(14, _setstack);
 			}
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.WORK_BENCH.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.WORK_BENCH.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(19, _setstack);
 			}
@@ -166,7 +165,7 @@ public class RecipieBookScreenProcedure {
 			// The slot indices must stay within the handler's slot count, since setStackInSlot
 			// with an index past the end can throw.
 			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
-				ItemStack _setstack = new ItemStack((ItemLike) SimcraftModBlocks.MASONRY_WORKBENCH_SINGLE.get()).copy();
+				ItemStack _setstack = new ItemStack(SimcraftModBlocks.MASONRY_WORKBENCH_SINGLE.get()).copy();
 				_setstack.setCount(1);
 				capSlot.setStackInSlot(29, _setstack);
 			}

@@ -22,11 +22,11 @@ public class RemoveCloseItemsProcedure {
 
 	public static void execute(Level world, int x, int y, int z, Player ignored) {
 		// the player is not used
-		execute((LevelAccessor) world, (double) x, (double) y, (double) z);
+		execute(world, (double) x, (double) y, (double) z);
 	}
 
 	public static void execute(Level world, int x, int y, int z) {
-		execute((LevelAccessor) world, (double) x, (double) y, (double) z);
+		execute(world, (double) x, (double) y, (double) z);
 	}
 
 	/**

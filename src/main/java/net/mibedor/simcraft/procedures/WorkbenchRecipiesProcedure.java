@@ -5,7 +5,6 @@ import net.mibedor.simcraft.init.SimcraftModItems;
 import net.mibedor.simcraft.init.SimcraftModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
@@ -44,7 +43,7 @@ public class WorkbenchRecipiesProcedure {
 				// This recipe yields a stack of 4. The other branches give 1, except the tinted
 				// panes, which give 18.
 				_setstack.setCount(4);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				// Pushes the changed slot to the client. Without it the server holds the new
 				// result but the player's screen shows the old one until something else syncs.
@@ -57,7 +56,7 @@ public class WorkbenchRecipiesProcedure {
 				// never be reached.
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.WORK_BENCH.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -65,7 +64,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.ELECTRONICS_WORKBENCH_SINGLE.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -73,7 +72,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.CARPENTERS_WORKBENCH_SINGLE.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -81,7 +80,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.MASONRY_WORKBENCH_SINGLE.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -89,7 +88,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.IRON_FORGE.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -97,7 +96,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.RECIPIE_BOOK.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -105,7 +104,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CARPENTERS_RECIPIE_BOOK.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -113,7 +112,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.ORE_PAN.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -121,7 +120,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.IRON_RECIPIE_BOOK.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -129,7 +128,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.MASONRY_RECIPIE_BOOK.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -137,7 +136,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.ELECTRONICS_RECIPIE_BOOK.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -145,7 +144,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.FISHING_NET.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -153,7 +152,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.DIST_WATER_BUCKET.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -161,7 +160,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.OIL_BOTTLE.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -171,7 +170,7 @@ public class WorkbenchRecipiesProcedure {
 				// Setting the count directly means the stack-size limit is not applied here. A
 				// count above the item's maximum would sit in the slot as set.
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -179,7 +178,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.GREEN_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -187,7 +186,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.BLUE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -195,7 +194,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.RED_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -203,7 +202,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.BROWN_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -211,7 +210,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.PURPLE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -219,7 +218,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.CYAN_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -227,7 +226,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.DARK_GREY_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -235,7 +234,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.LIME_GREEN_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -243,7 +242,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.LIGHT_GREY_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -251,7 +250,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.PINK_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -259,7 +258,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.YELLOW_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -267,7 +266,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.LIGHT_BLUE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -275,7 +274,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.ORANGE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -283,7 +282,7 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.MAGENTA_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -291,13 +290,13 @@ public class WorkbenchRecipiesProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.WHITE_TAINTED_GLASS_PANE.get()).copy();
 				_setstack.setCount(18);
-				((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+				((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 						.set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else if (entity instanceof Player _player && _player.containerMenu instanceof SimcraftModMenus.MenuAccessor) {
 			// no recipe matches: clear the result slot
-			((Slot) ((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot))
+			((SimcraftModMenus.MenuAccessor) _player.containerMenu).getSlots().get((int) itemSlot)
 					.set(ItemStack.EMPTY);
 			// Syncs the cleared slot to the client, so the preview vanishes as soon as the grid
 			// stops matching.
