@@ -179,7 +179,7 @@ public final class WorldCommands {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5), Direction.UP, pos, false);
 		BlockPlaceContext context = new BlockPlaceContext(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, hit));
 		if (!context.replacingClickedOnBlock()) {
-			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			context = new BlockPlaceContext(new UseOnContext(level, player, InteractionHand.MAIN_HAND, stack, hit));
 		}
 		BlockState state = spec.block.getStateForPlacement(context);
@@ -207,7 +207,7 @@ public final class WorldCommands {
 		for (int x = Math.min(a.getX(), b.getX()); x <= Math.max(a.getX(), b.getX()); x++)
 			for (int y = Math.min(a.getY(), b.getY()); y <= Math.max(a.getY(), b.getY()); y++)
 				for (int z = Math.min(a.getZ(), b.getZ()); z <= Math.max(a.getZ(), b.getZ()); z++)
-					if (level.setBlock(new BlockPos(x, y, z), state, 3))
+					if (level.setBlock(new BlockPos(x, y, z), state, Block.UPDATE_ALL))
 						changed++;
 		List<String> out = new ArrayList<>();
 		out.add("filled " + changed + " blocks with " + state);

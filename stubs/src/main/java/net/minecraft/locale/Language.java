@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import host.Launcher;
+import net.minecraft.resources.ResourceLocation;
 
 public class Language {
 	private static Language instance;
@@ -30,7 +31,7 @@ public class Language {
 	private static Language load() {
 		Map<String, String> storage = new HashMap<>();
 		ClassLoader loader = Language.class.getClassLoader();
-		List<String> namespaces = new ArrayList<>(List.of("minecraft"));
+		List<String> namespaces = new ArrayList<>(List.of(ResourceLocation.DEFAULT_NAMESPACE));
 		namespaces.addAll(Launcher.MOD_IDS);
 		for (String namespace : namespaces) {
 			try {

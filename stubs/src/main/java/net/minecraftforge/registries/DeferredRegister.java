@@ -47,8 +47,7 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet()) {
-			Supplier<? extends T> supplier = e.getValue();
-			event.register(registryKey, e.getKey().getId(), supplier::get);
+			event.register(registryKey, e.getKey().getId(), e.getValue()::get);
 		}
 	}
 }

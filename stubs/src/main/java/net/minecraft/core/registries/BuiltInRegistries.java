@@ -28,10 +28,9 @@ public class BuiltInRegistries {
 	/**
 	 * Creates and lists a registry; the loaders call this for their own registries (fluid types, attachment types).
 	 */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static <T> MappedRegistry<T> create(ResourceKey<? extends Registry<T>> key, String defaultPath) {
 		MappedRegistry<T> registry = new MappedRegistry<>(key, defaultPath == null ? null : ResourceLocation.withDefaultNamespace(defaultPath));
-		Registry.register((Registry) REGISTRY, key.location(), registry);
+		Registry.register(REGISTRY, key.location(), registry);
 		return registry;
 	}
 

@@ -21,7 +21,7 @@ public class Items {
 
 	static {
 		for (Block block : BuiltInRegistries.BLOCK)
-			if (!Item.BY_BLOCK.containsKey(block) && !(block instanceof LiquidBlock) && BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals("minecraft"))
+			if (!Item.BY_BLOCK.containsKey(block) && !(block instanceof LiquidBlock) && BuiltInRegistries.BLOCK.getKey(block).getNamespace().equals(ResourceLocation.DEFAULT_NAMESPACE))
 				registerBlock(block);
 	}
 

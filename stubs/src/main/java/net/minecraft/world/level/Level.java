@@ -180,15 +180,15 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 
 	private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags, int recursionLeft) {
 		for (Direction d : Direction.values()) {
-			BlockPos n = pos.relative(d);
-			BlockState ns = getBlockState(n);
-			BlockState updated = ns.updateShape(this, this, n, d.getOpposite(), pos, state, random);
-			if (updated != ns) {
+			BlockPos neighborPos = pos.relative(d);
+			BlockState neighborState = getBlockState(neighborPos);
+			BlockState updated = neighborState.updateShape(this, this, neighborPos, d.getOpposite(), pos, state, random);
+			if (updated != neighborState) {
 				if (updated.isAir()) {
 					if (!isClientSide)
-						destroyBlock(n, (flags & Block.UPDATE_SUPPRESS_DROPS) == 0, null, recursionLeft);
+						destroyBlock(neighborPos, (flags & Block.UPDATE_SUPPRESS_DROPS) == 0, null, recursionLeft);
 				} else {
-					setBlock(n, updated, flags & ~Block.UPDATE_SUPPRESS_DROPS, recursionLeft);
+					setBlock(neighborPos, updated, flags & ~Block.UPDATE_SUPPRESS_DROPS, recursionLeft);
 				}
 			}
 		}
@@ -251,7 +251,7 @@ public abstract class Level extends AttachmentHolder implements LevelAccessor {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private void updateTicker(BlockEntity be) {
 		BlockState state = be.getBlockState();
-		BlockEntityTicker ticker = state.getBlock() instanceof EntityBlock eb ? eb.getTicker(this, state, (net.minecraft.world.level.block.entity.BlockEntityType) be.getType()) : null;
+		BlockEntityTicker ticker = state.getBlock() instanceof EntityBlock eb ? eb.getTicker(this, state, be.getType()) : null;
 		if (ticker == null)
 			tickers.remove(be.getBlockPos().asLong());
 		else

@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's ForgeCapabilities (no loader here): the older loader's item, energy and fluid capabilities, the same as the newer ones.
+// Stand-in for the mod loader's ForgeCapabilities (no loader here): the older loader's item handler capability, the same as the newer one.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.items.IItemHandler;

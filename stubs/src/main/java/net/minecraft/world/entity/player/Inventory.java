@@ -95,7 +95,7 @@ public class Inventory implements Container, Nameable {
 
 	@Override
 	public int getContainerSize() {
-		return INVENTORY_SIZE + 4 + 1;
+		return SLOT_OFFHAND + 1;
 	}
 
 	@Override

@@ -48,8 +48,7 @@ public class Blocks {
 	public static final Block f_50627_ = CAVE_AIR;
 
 	static {
-		ResourceLocation dirt = ResourceLocation.withDefaultNamespace("dirt");
-		Block.tag(dirt, GRASS_BLOCK, DIRT, COARSE_DIRT, PODZOL);
+		Block.tag(ResourceLocation.withDefaultNamespace("dirt"), GRASS_BLOCK, DIRT, COARSE_DIRT, PODZOL);
 		Block.tag(ResourceLocation.withDefaultNamespace("sand"), SAND, RED_SAND);
 		Block.tag(ResourceLocation.withDefaultNamespace("logs"), OAK_LOG);
 		Block.tag(ResourceLocation.withDefaultNamespace("leaves"), OAK_LEAVES);

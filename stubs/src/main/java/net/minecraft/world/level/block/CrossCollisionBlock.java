@@ -69,9 +69,9 @@ public abstract class CrossCollisionBlock extends Block implements SimpleWaterlo
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
 		BlockState state = this.defaultBlockState();
 		for (Direction d : Direction.Plane.HORIZONTAL) {
-			BlockPos n = context.getClickedPos().relative(d);
-			BlockState ns = context.getLevel().getBlockState(n);
-			state = state.setValue(propertyFor(d), connectsTo(ns, ns.isFaceSturdy(context.getLevel(), n, d.getOpposite()), d.getOpposite()));
+			BlockPos neighborPos = context.getClickedPos().relative(d);
+			BlockState neighborState = context.getLevel().getBlockState(neighborPos);
+			state = state.setValue(propertyFor(d), connectsTo(neighborState, neighborState.isFaceSturdy(context.getLevel(), neighborPos, d.getOpposite()), d.getOpposite()));
 		}
 		return state;
 	}

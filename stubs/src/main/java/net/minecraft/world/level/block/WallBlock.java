@@ -54,11 +54,11 @@ public class WallBlock extends Block implements SimpleWaterloggedBlock {
 	private BlockState connect(BlockState state, LevelReader level, BlockPos pos) {
 		int joined = 0;
 		for (Direction d : Direction.Plane.HORIZONTAL) {
-			BlockPos n = pos.relative(d);
-			BlockState ns = level.getBlockState(n);
-			boolean c = connectsTo(ns, ns.isFaceSturdy(level, n, d.getOpposite()));
-			state = state.setValue(sideOf(d), c ? WallSide.LOW : WallSide.NONE);
-			if (c)
+			BlockPos neighborPos = pos.relative(d);
+			BlockState neighborState = level.getBlockState(neighborPos);
+			boolean connects = connectsTo(neighborState, neighborState.isFaceSturdy(level, neighborPos, d.getOpposite()));
+			state = state.setValue(sideOf(d), connects ? WallSide.LOW : WallSide.NONE);
+			if (connects)
 				joined++;
 		}
 		boolean straight = joined == 2 && ((state.getValue(NORTH) != WallSide.NONE && state.getValue(SOUTH) != WallSide.NONE) || (state.getValue(EAST) != WallSide.NONE && state.getValue(WEST) != WallSide.NONE));

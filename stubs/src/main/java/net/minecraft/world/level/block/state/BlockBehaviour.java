@@ -184,8 +184,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public static Properties m_60944_(Material material, MaterialColor color) {
-			Properties p = m_60939_(material);
-			return p;
+			return m_60939_(material);
 		}
 
 		private void applyMaterial(Material material) {

@@ -20,11 +20,11 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		BlockPos origin = context.origin();
 		WorldGenLevel level = context.level();
 		int placed = 0;
-		int xz = config.xzSpread() + 1;
-		int y = config.ySpread() + 1;
+		int xzBound = config.xzSpread() + 1;
+		int yBound = config.ySpread() + 1;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = origin.offset(random.nextInt(xz) - random.nextInt(xz), random.nextInt(y) - random.nextInt(y),
-					random.nextInt(xz) - random.nextInt(xz));
+			BlockPos pos = origin.offset(random.nextInt(xzBound) - random.nextInt(xzBound), random.nextInt(yBound) - random.nextInt(yBound),
+					random.nextInt(xzBound) - random.nextInt(xzBound));
 			if (config.feature().value().place(level, random, pos))
 				placed++;
 		}

@@ -77,12 +77,12 @@ public class StructureTemplate {
 			palette.add(readBlockState(paletteTag.getCompoundOrEmpty(i)));
 		ListTag blocksTag = tag.getListOrEmpty("blocks");
 		for (int i = 0; i < blocksTag.size(); i++) {
-			CompoundTag block = blocksTag.getCompoundOrEmpty(i);
-			ListTag posTag = block.getListOrEmpty("pos");
-			int index = block.getIntOr("state", 0);
+			CompoundTag blockTag = blocksTag.getCompoundOrEmpty(i);
+			ListTag posTag = blockTag.getListOrEmpty("pos");
+			int index = blockTag.getIntOr("state", 0);
 			if (index < 0 || index >= palette.size())
 				continue;
-			CompoundTag nbt = block.getCompound("nbt").orElse(null);
+			CompoundTag nbt = blockTag.getCompound("nbt").orElse(null);
 			blocks.add(new StructureBlockInfo(new BlockPos(intAt(posTag, 0), intAt(posTag, 1), intAt(posTag, 2)), palette.get(index), nbt));
 		}
 	}
