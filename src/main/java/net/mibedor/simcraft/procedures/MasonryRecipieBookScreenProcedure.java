@@ -46,7 +46,7 @@ public class MasonryRecipieBookScreenProcedure {
 			}
 			// Every slot write repeats the capability lookup; if the book stack has no modifiable
 			// item handler, each write is skipped and the page stays unfilled.
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				// Slots 0 to 9 form the first row: input pattern in slots 0 to 8, result in slot
 				// 9.
@@ -56,19 +56,19 @@ public class MasonryRecipieBookScreenProcedure {
 
 				// The slot is overwritten whatever it held before, so stale contents from another
 				// page are replaced.
-				_modHandlerEntjava.setStackInSlot(0, _setstack);
+				itemHandlerModifiable.setStackInSlot(0, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.ABUR_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(1, _setstack);
+				itemHandlerModifiable.setStackInSlot(1, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				// An AIR stack counts as empty even after setCount(1), so this slot reads as a
 				// blank cell in the pattern.
@@ -78,258 +78,258 @@ public class MasonryRecipieBookScreenProcedure {
 
 				// Empty cells have to be written explicitly; skipping one would leave an item from
 				// an earlier page in that cell.
-				_modHandlerEntjava.setStackInSlot(2, _setstack);
+				itemHandlerModifiable.setStackInSlot(2, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.ABUR_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(3, _setstack);
+				itemHandlerModifiable.setStackInSlot(3, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.ABUR_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(4, _setstack);
+				itemHandlerModifiable.setStackInSlot(4, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(5, _setstack);
+				itemHandlerModifiable.setStackInSlot(5, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(6, _setstack);
+				itemHandlerModifiable.setStackInSlot(6, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(7, _setstack);
+				itemHandlerModifiable.setStackInSlot(7, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(8, _setstack);
+				itemHandlerModifiable.setStackInSlot(8, _setstack);
 
 			}
 			// Slot 9 is the first row's output, four ore blocks; its index has to stay at 9 for
 			// the layout to keep its meaning.
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.ABURSTONEORE.get()).copy();
 
 				_setstack.setCount(4);
 
-				_modHandlerEntjava.setStackInSlot(9, _setstack);
+				itemHandlerModifiable.setStackInSlot(9, _setstack);
 
 			}
 			// Slots 10 to 19 form the second row, with the same pattern positions as the first
 			// row.
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CAHORS_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(10, _setstack);
+				itemHandlerModifiable.setStackInSlot(10, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CAHORS_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(11, _setstack);
+				itemHandlerModifiable.setStackInSlot(11, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(12, _setstack);
+				itemHandlerModifiable.setStackInSlot(12, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CAHORS_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(13, _setstack);
+				itemHandlerModifiable.setStackInSlot(13, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CAHORS_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(14, _setstack);
+				itemHandlerModifiable.setStackInSlot(14, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(15, _setstack);
+				itemHandlerModifiable.setStackInSlot(15, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(16, _setstack);
+				itemHandlerModifiable.setStackInSlot(16, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(17, _setstack);
+				itemHandlerModifiable.setStackInSlot(17, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(18, _setstack);
+				itemHandlerModifiable.setStackInSlot(18, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				// Slot 19 is the second row's output, four blocks, matching slot 9.
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.CAHORSSTONEORE.get()).copy();
 
 				_setstack.setCount(4);
 
-				_modHandlerEntjava.setStackInSlot(19, _setstack);
+				itemHandlerModifiable.setStackInSlot(19, _setstack);
 
 			}
 			// Slots 20 to 29 form the third row; the handler must have at least 30 slots or these
 			// indices fall outside it.
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.ELBAN_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(20, _setstack);
+				itemHandlerModifiable.setStackInSlot(20, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.ELBAN_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(21, _setstack);
+				itemHandlerModifiable.setStackInSlot(21, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(22, _setstack);
+				itemHandlerModifiable.setStackInSlot(22, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.ELBAN_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(23, _setstack);
+				itemHandlerModifiable.setStackInSlot(23, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(SimcraftModItems.ELBAN_ROCKS.get()).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(24, _setstack);
+				itemHandlerModifiable.setStackInSlot(24, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(25, _setstack);
+				itemHandlerModifiable.setStackInSlot(25, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(26, _setstack);
+				itemHandlerModifiable.setStackInSlot(26, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(27, _setstack);
+				itemHandlerModifiable.setStackInSlot(27, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 
 				_setstack.setCount(1);
 
-				_modHandlerEntjava.setStackInSlot(28, _setstack);
+				itemHandlerModifiable.setStackInSlot(28, _setstack);
 
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable _modHandlerEntjava) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 
 				// Slot 29 is the third row's output, four blocks.
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.ELBANSTONEORE.get()).copy();
 
 				_setstack.setCount(4);
 
-				_modHandlerEntjava.setStackInSlot(29, _setstack);
+				itemHandlerModifiable.setStackInSlot(29, _setstack);
 
 			}
 		}

@@ -29,8 +29,8 @@ public class NewConveyorItemMoveUpProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.containing(x, y, z);
-		BlockState sev = world.getBlockState(pos);
-		Block block = sev.getBlock();
+		BlockState beltState = world.getBlockState(pos);
+		Block beltBlock = beltState.getBlock();
 
 		// With false, items travel opposite the block's facing; setting it true reverses every
 		// belt of this kind.
@@ -105,7 +105,7 @@ public class NewConveyorItemMoveUpProcedure {
 			// The 0.001 offset makes an item resting exactly on a block top count the block
 			// beneath it, not the one it sits in.
 			BlockPos below = BlockPos.containing(e.getX(), Math.floor(e.getY() - 0.001), e.getZ());
-			boolean onTopSameBelt = world.getBlockState(below).getBlock() == block
+			boolean onTopSameBelt = world.getBlockState(below).getBlock() == beltBlock
 					|| (below.getX() == pos.getX() && below.getZ() == pos.getZ() && below.getY() > pos.getY());
 
 			double latX = 0, latZ = 0;

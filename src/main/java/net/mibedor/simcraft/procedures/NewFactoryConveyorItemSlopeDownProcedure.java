@@ -28,8 +28,8 @@ public class NewFactoryConveyorItemSlopeDownProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.containing(x, y, z);
-		BlockState sev = world.getBlockState(pos);
-		Block block = sev.getBlock();
+		BlockState beltState = world.getBlockState(pos);
+		Block beltBlock = beltState.getBlock();
 		Direction facing = getHorizontalFacing(world, pos);
 
 		// Unlike the upward belt, only the block's own cube is searched; there is no exit-edge
@@ -66,7 +66,7 @@ public class NewFactoryConveyorItemSlopeDownProcedure {
 
 			// The 0.001 offset picks the block under an item resting exactly on a block boundary.
 			BlockPos below = BlockPos.containing(e.getX(), Math.floor(e.getY() - 0.001), e.getZ());
-			boolean onTopSameBelt = world.getBlockState(below).getBlock() == block;
+			boolean onTopSameBelt = world.getBlockState(below).getBlock() == beltBlock;
 
 			// Lateral centering
 			double latX = 0, latZ = 0;

@@ -35,139 +35,139 @@ public class RecipieBookScreenProcedure {
 			}
 			// Each slot write is skipped when the stack has no modifiable item handler, so a plain
 			// item passed in leaves everything unchanged without an error.
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				// The copy gives each slot its own stack instance, so later changes to one slot
 				// cannot show up in another.
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(0, _setstack);
+				itemHandlerModifiable.setStackInSlot(0, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(1, _setstack);
+				itemHandlerModifiable.setStackInSlot(1, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(2, _setstack);
+				itemHandlerModifiable.setStackInSlot(2, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.DECAYED_LEAVES.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(3, _setstack);
+				itemHandlerModifiable.setStackInSlot(3, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.DECAYED_LEAVES.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(4, _setstack);
+				itemHandlerModifiable.setStackInSlot(4, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.DECAYED_LEAVES.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(5, _setstack);
+				itemHandlerModifiable.setStackInSlot(5, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(6, _setstack);
+				itemHandlerModifiable.setStackInSlot(6, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(7, _setstack);
+				itemHandlerModifiable.setStackInSlot(7, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.CRUSHED_DIRT.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(8, _setstack);
+				itemHandlerModifiable.setStackInSlot(8, _setstack);
 			}
 			// Slot 9 is the only one given a count above one; it holds four fertilizer.
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModItems.TREE_SOIL_FERTILIZER.get()).copy();
 				_setstack.setCount(4);
-				capSlot.setStackInSlot(9, _setstack);
+				itemHandlerModifiable.setStackInSlot(9, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(10, _setstack);
+				itemHandlerModifiable.setStackInSlot(10, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(11, _setstack);
+				itemHandlerModifiable.setStackInSlot(11, _setstack);
 			}
 			// Slot 12 and slots 15 to 18 are never written, so anything already in them stays
 			// there across page loads.
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(13, _setstack);
+				itemHandlerModifiable.setStackInSlot(13, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.EBONISHED_BROWN_OAK_WOODEN_PLANKS.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(14, _setstack);
+				itemHandlerModifiable.setStackInSlot(14, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.WORK_BENCH.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(19, _setstack);
+				itemHandlerModifiable.setStackInSlot(19, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(20, _setstack);
+				itemHandlerModifiable.setStackInSlot(20, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(21, _setstack);
+				itemHandlerModifiable.setStackInSlot(21, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(22, _setstack);
+				itemHandlerModifiable.setStackInSlot(22, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(23, _setstack);
+				itemHandlerModifiable.setStackInSlot(23, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.CRAFTING_TABLE).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(24, _setstack);
+				itemHandlerModifiable.setStackInSlot(24, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(25, _setstack);
+				itemHandlerModifiable.setStackInSlot(25, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(26, _setstack);
+				itemHandlerModifiable.setStackInSlot(26, _setstack);
 			}
 			// A stack of air counts as empty regardless of the count set here, so slot 27 shows as
 			// an empty cell.
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(27, _setstack);
+				itemHandlerModifiable.setStackInSlot(27, _setstack);
 			}
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(28, _setstack);
+				itemHandlerModifiable.setStackInSlot(28, _setstack);
 			}
 			// The slot indices must stay within the handler's slot count, since setStackInSlot
 			// with an index past the end can throw.
-			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable capSlot) {
+			if (itemstack.getCapability(Capabilities.ItemHandler.ITEM, null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
 				ItemStack _setstack = new ItemStack(SimcraftModBlocks.MASONRY_WORKBENCH_SINGLE.get()).copy();
 				_setstack.setCount(1);
-				capSlot.setStackInSlot(29, _setstack);
+				itemHandlerModifiable.setStackInSlot(29, _setstack);
 			}
 		}
 	}
