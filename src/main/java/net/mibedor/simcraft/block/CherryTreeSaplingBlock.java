@@ -2,7 +2,7 @@ package net.mibedor.simcraft.block;
 
 import java.util.Optional;
 
-import net.mibedor.simcraft.procedures.NewworldtestProcedure;
+import net.mibedor.simcraft.procedures.GrowCherryTreeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -33,7 +33,7 @@ public class CherryTreeSaplingBlock extends SaplingBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		NewworldtestProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		GrowCherryTreeProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }

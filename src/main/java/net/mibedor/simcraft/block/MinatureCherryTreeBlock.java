@@ -1,6 +1,6 @@
 package net.mibedor.simcraft.block;
 
-import net.mibedor.simcraft.procedures.NewworldtestProcedure;
+import net.mibedor.simcraft.procedures.GrowCherryTreeProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
@@ -25,7 +25,7 @@ public class MinatureCherryTreeBlock extends FlowerBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		NewworldtestProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		GrowCherryTreeProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
 		return InteractionResult.SUCCESS;
 	}
 }

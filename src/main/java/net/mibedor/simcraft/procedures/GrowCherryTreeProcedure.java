@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-public class NewworldtestProcedure {
+public class GrowCherryTreeProcedure {
 	/**
 	 * A null entity returns before any check, so nothing is placed for a null entity.
 	 */
