@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -45,11 +46,10 @@ public class GrowCherryTreeProcedure {
 				// without error.
 				if (template != null) {
 					// The same position is passed as both placement origin and pivot, so with no
-					// rotation or mirror the template's origin lands at x, y, z; flag 3 is the
-					// block-update flag value used for the placement.
+					// rotation or mirror the template's origin lands at x, y, z.
 					template.m_230328_((ServerLevel) world, new BlockPos(x, y, z), new BlockPos(x, y, z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false),
-							((ServerLevel) world).f_46441_, 3);
+							((ServerLevel) world).f_46441_, Block.UPDATE_ALL);
 				}
 			}
 			// The message is sent only on the logical server side, so a player sees it once.

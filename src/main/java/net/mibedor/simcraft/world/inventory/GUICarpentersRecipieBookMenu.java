@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mibedor.simcraft.init.SimcraftModMenus;
+import net.mibedor.simcraft.item.inventory.RecipieBookInventoryCapability;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
@@ -47,8 +48,8 @@ public class GUICarpentersRecipieBookMenu extends AbstractContainerMenu implemen
 		}
 		this.book = entity.getItemInHand(hand);
 		IItemHandler pages = book.getCapability(Capabilities.ItemHandler.ITEM, null);
-		IItemHandler internal = pages != null ? pages : new ItemStackHandler(30);
-		for (int i = 0; i < 30; i++)
+		IItemHandler internal = pages != null ? pages : new ItemStackHandler(RecipieBookInventoryCapability.SLOTS);
+		for (int i = 0; i < RecipieBookInventoryCapability.SLOTS; i++)
 			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 20 + i % 10 * 20 + (i % 10 == 9 ? 20 : 0), 30 + i / 10 * 60) {
 				@Override
 				public boolean mayPlace(ItemStack stack) {
