@@ -26,8 +26,8 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
  * The mod's variables: one PlayerVariables attached to each player and one WorldVariables attached
- * to each level, both saved with their holder. Part 002 reads the player's copy through
- * PLAYER_VARIABLES_CAPABILITY, which answers with the same attached object.
+ * to each level, both saved with their holder. The files written for the older loader read the
+ * player's copy through PLAYER_VARIABLES_CAPABILITY, which answers with the same attached object.
  */
 public class SimcraftModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, SimcraftMod.MODID);

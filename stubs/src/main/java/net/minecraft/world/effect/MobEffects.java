@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffects (no game here): the vanilla effects; readable names are holders (1.21), part 002's obfuscated names are the effects.
+// Stand-in for the game's MobEffects (no game here): the vanilla effects; readable names are holders (1.21), the older loader files' obfuscated names are the effects.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -40,7 +40,7 @@ public class Blocks {
 	public static final Block DEEPSLATE = register("deepslate", new RotatedPillarBlock(BlockBehaviour.Properties.of().mapColor(MapColor.DEEPSLATE).requiresCorrectToolForDrops().strength(3.0F, 6.0F)));
 	public static final Block TUFF = register("tuff", new Block(BlockBehaviour.Properties.of().mapColor(MapColor.TERRACOTTA_GRAY).requiresCorrectToolForDrops().strength(1.5F, 6.0F)));
 
-	// Part 002's obfuscated names for the same blocks.
+	// The older loader files' obfuscated names for the same blocks.
 	public static final Block f_50016_ = AIR;
 	public static final Block f_50069_ = STONE;
 	public static final Block f_50493_ = DIRT;

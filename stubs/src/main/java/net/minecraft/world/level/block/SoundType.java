@@ -14,7 +14,7 @@ public class SoundType {
 	public static final SoundType CROP = new SoundType("crop");
 	public static final SoundType MUD = new SoundType("mud");
 
-	// Part 002's obfuscated names.
+	// The older loader files' obfuscated names.
 	public static final SoundType f_56739_ = GRAVEL;
 	public static final SoundType f_56743_ = METAL;
 

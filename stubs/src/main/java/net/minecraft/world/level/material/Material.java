@@ -1,4 +1,4 @@
-// Stand-in for the game's Material (no game here): part 002's block material, which sets collision and solidity.
+// Stand-in for the game's Material (no game here): the older loader files' block material, which sets collision and solidity.
 package net.minecraft.world.level.material;
 
 public final class Material {

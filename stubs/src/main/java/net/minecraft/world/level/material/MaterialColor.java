@@ -1,4 +1,4 @@
-// Stand-in for the game's MaterialColor (no game here): the older name of a map colour, used by part 002.
+// Stand-in for the game's MaterialColor (no game here): the older name of a map colour, used by the files written for the older loader.
 package net.minecraft.world.level.material;
 
 public class MaterialColor {

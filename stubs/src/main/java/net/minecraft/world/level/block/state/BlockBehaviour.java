@@ -57,7 +57,7 @@ public abstract class BlockBehaviour {
 
 	public abstract net.minecraft.world.item.Item asItem();
 
-	// ---- hooks the world calls (readable names; some defaults call part 002's obfuscated twin) ----
+	// ---- hooks the world calls (readable names; some defaults call the older loader files' obfuscated twin) ----
 
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}

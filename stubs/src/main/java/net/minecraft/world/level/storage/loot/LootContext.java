@@ -1,4 +1,4 @@
-// Stand-in for the game's LootContext (no game here): part 002's name for the drop parameters.
+// Stand-in for the game's LootContext (no game here): the older loader files' name for the drop parameters.
 package net.minecraft.world.level.storage.loot;
 
 public class LootContext {
