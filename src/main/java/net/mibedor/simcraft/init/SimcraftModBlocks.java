@@ -963,9 +963,8 @@ public class SimcraftModBlocks {
 	public static final RegistryObject<Block> PLUM_TREE_LOG = REGISTRY.register("plum_tree_log", PlumTreeLogBlock::new);
 	public static final RegistryObject<Block> PEACH_TREE_LOG = REGISTRY.register("peach_tree_log", PeachTreeLogBlock::new);
 	/**
-	 * The leaves list covers only bananna, cherry, coconut, olive, apple and lemon. The avo,
-	 * mango, orange, pear, plum and peach logs above have no leaves block here, so none may be
-	 * referenced for them.
+	 * The leaves of bananna, cherry, coconut, olive, apple and lemon; the avo, mango, orange, pear,
+	 * plum and peach leaves are registered further down.
 	 */
 	public static final RegistryObject<Block> BANANNA_TREE_LEAVES = REGISTRY.register("bananna_tree_leaves", BanannaTreeLeavesBlock::new);
 	public static final RegistryObject<Block> CHERRY_TREE_LEAVES = REGISTRY.register("cherry_tree_leaves", CherryTreeLeavesBlock::new);
@@ -1693,9 +1692,7 @@ public class SimcraftModBlocks {
 	public static final RegistryObject<Block> REINFORCED_OGLESBY_TILE_SLABS = REGISTRY.register("reinforced_oglesby_tile_slabs", () -> new ReinforcedOglesbyTileSlabsBlock());
 	public static final RegistryObject<Block> REINFORCED_PAINSWICK_TILE_SLABS = REGISTRY.register("reinforced_painswick_tile_slabs", () -> new ReinforcedPainswickTileSlabsBlock());
 	/**
-	 * The sapling order here does not need to match the leaves order above, and not every sapling
-	 * has a leaf block in this class (lemon, apple, banana, coconut, cherry and olive have none
-	 * here).
+	 * The sapling order here does not need to match the leaves order above.
 	 */
 	public static final RegistryObject<Block> LEMON_TREE_SAPLING = REGISTRY.register("lemon_tree_sapling", () -> new LemonTreeSaplingBlock());
 	public static final RegistryObject<Block> APPLE_TREE_SAPLING = REGISTRY.register("apple_tree_sapling", () -> new AppleTreeSaplingBlock());

@@ -24,7 +24,7 @@ public class CarpentersWorkbenchRecipiesProcedure {
 			return;
 		double finalOutput = 0;
 		// Slot index 9 of the open menu is the output slot for every branch and for the clear. The
-		// menu must expose at least ten slots, or get(9) throws IndexOutOfBoundsException. The
+		// menu must expose at least ten slots, or get(9) gives null and setting it throws. The
 		// double is cast to int at each use, so 9.0 becomes index 9.
 		finalOutput = 9;
 		// The checks run in this order and stop at the first true one. If a grid satisfies several

@@ -174,7 +174,7 @@ public class CopyItemToDisplaySlotProcedure {
 			ServerLevel s = (ServerLevel) level;
 			BlockPos below = casePos.below();
 			// The display is placed relative to the block below the case: its center plus HOVER_Y,
-			// which is 1.4 above the case's own center.
+			// which is 1.4 above the bottom of the case.
 			Vec3 p = Vec3.atCenterOf(below).add(0, HOVER_Y, 0);
 			long posKey = casePos.asLong();
 			String posTag = TAG_PREFIX_POS + posKey;
