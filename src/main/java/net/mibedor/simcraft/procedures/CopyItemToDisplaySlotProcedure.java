@@ -181,12 +181,12 @@ public class CopyItemToDisplaySlotProcedure {
 			// Always 1, since getItemFromSlot returns a single-count copy.
 			int count = Math.max(1, stack.getCount());
 
-			String transformJson = "{left_rotation:[0.0,0.0,0.0,1.0],right_rotation:[0.0,0.0,0.0,1.0],translation:[0.0,0.0,0.0],scale:["
+			String transformSnbt = "{left_rotation:[0.0,0.0,0.0,1.0],right_rotation:[0.0,0.0,0.0,1.0],translation:[0.0,0.0,0.0],scale:["
 					+ SCALE + "," + SCALE + "," + SCALE + "]}";
 
 			// The item id goes in as a quoted string, taken from the registry key.
 			String nbt = "{item:{id:\"" + currentItemKey + "\",Count:" + count + "b},item_display:\"ground\",transformation:"
-					+ transformJson + ",transformation_interpolation_duration:" + INTERP_TICKS + ","
+					+ transformSnbt + ",transformation_interpolation_duration:" + INTERP_TICKS + ","
 					+ "Tags:[\"" + TAG_MARK + "\",\"" + posTag + "\"]}";
 
 			// Coordinates use three decimals and Locale.ROOT for the same parsing reason as the
