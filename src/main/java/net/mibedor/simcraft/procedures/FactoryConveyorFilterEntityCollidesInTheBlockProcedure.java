@@ -64,11 +64,11 @@ public class FactoryConveyorFilterEntityCollidesInTheBlockProcedure {
 		if (prop != null && blockState.getValue(prop) instanceof Direction direction)
 			return direction;
 		if (blockState.hasProperty(BlockStateProperties.AXIS))
-			return Direction.fromAxisAndDirection((Direction.Axis) blockState.getValue(BlockStateProperties.AXIS),
+			return Direction.fromAxisAndDirection(blockState.getValue(BlockStateProperties.AXIS),
 					Direction.AxisDirection.POSITIVE);
 		if (blockState.hasProperty(BlockStateProperties.HORIZONTAL_AXIS))
 			return Direction.fromAxisAndDirection(
-					(Direction.Axis) blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS),
+					blockState.getValue(BlockStateProperties.HORIZONTAL_AXIS),
 					Direction.AxisDirection.POSITIVE);
 		return Direction.NORTH;
 	}

@@ -21,7 +21,7 @@ public class RecipieBookScreenProcedure {
 			return;
 		// The page number is read per player, so two players can hold the same book item while
 		// each sees the page from their own variables.
-		if (((SimcraftModVariables.PlayerVariables) entity.getData(SimcraftModVariables.PLAYER_VARIABLES)).PageNumber == 1) {
+		if (entity.getData(SimcraftModVariables.PLAYER_VARIABLES).PageNumber == 1) {
 			// Page 1 recipe names come from the translatable page-1 lang keys.
 			{
 				// The names are resolved to plain strings here, so they stay in whatever language

@@ -42,7 +42,7 @@ public class ReinforcedbadalBricksFeature extends OreFeature {
 		// BlockStateMatchTest, with vein size 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:reinforcedbadal_bricks", FEATURE, (
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						SimcraftModBlocks.REINFORCEDBADAL_BRICKS.get().m_49966_())), (int) (16))));
+						SimcraftModBlocks.REINFORCEDBADAL_BRICKS.get().m_49966_())), 16)));
 		// Ten attempts per chunk, each spread within the chunk square, at absolute heights 0 to
 		// 64, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcedbadal_bricks", CONFIGURED_FEATURE,

@@ -42,7 +42,7 @@ public class ReinforcedmacedonianFloorTilesFeature extends OreFeature {
 		// blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:reinforcedmacedonian_floor_tiles", FEATURE, (
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						SimcraftModBlocks.REINFORCEDMACEDONIAN_FLOOR_TILES.get().m_49966_())), (int) (16))));
+						SimcraftModBlocks.REINFORCEDMACEDONIAN_FLOOR_TILES.get().m_49966_())), 16)));
 		// Ten attempts per chunk, spread within the chunk square, between absolute heights 0 and
 		// 64, then biome filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcedmacedonian_floor_tiles", CONFIGURED_FEATURE,

@@ -41,7 +41,7 @@ public class ReinforcednashuaFloorTilesFeature extends OreFeature {
 		// are left alone; vein size 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:reinforcednashua_floor_tiles", FEATURE, (
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						SimcraftModBlocks.REINFORCEDNASHUA_FLOOR_TILES.get().m_49966_())), (int) (16))));
+						SimcraftModBlocks.REINFORCEDNASHUA_FLOOR_TILES.get().m_49966_())), 16)));
 		// Ten tries per chunk, scattered inside the chunk square, from absolute height 0 to 64,
 		// kept only where the biome allows.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcednashua_floor_tiles", CONFIGURED_FEATURE,

@@ -41,7 +41,7 @@ public class ReinforcedoglesbyFloorTilesFeature extends OreFeature {
 		// 16 blocks per vein.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:reinforcedoglesby_floor_tiles", FEATURE, (
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						SimcraftModBlocks.REINFORCEDOGLESBY_FLOOR_TILES.get().m_49966_())), (int) (16))));
+						SimcraftModBlocks.REINFORCEDOGLESBY_FLOOR_TILES.get().m_49966_())), 16)));
 		// Ten placement attempts per chunk, randomized within the chunk square, absolute heights 0
 		// through 64, then biome filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcedoglesby_floor_tiles", CONFIGURED_FEATURE,

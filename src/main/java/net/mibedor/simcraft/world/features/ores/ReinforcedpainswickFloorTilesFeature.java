@@ -42,7 +42,7 @@ public class ReinforcedpainswickFloorTilesFeature extends OreFeature {
 		// state.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:reinforcedpainswick_floor_tiles", FEATURE, (
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						SimcraftModBlocks.REINFORCEDPAINSWICK_FLOOR_TILES.get().m_49966_())), (int) (16))));
+						SimcraftModBlocks.REINFORCEDPAINSWICK_FLOOR_TILES.get().m_49966_())), 16)));
 		// Ten attempts per chunk, spread within the chunk square, heights 0 to 64 absolute, then
 		// biome filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:reinforcedpainswick_floor_tiles", CONFIGURED_FEATURE,

@@ -46,7 +46,7 @@ public class RivergoldoreFeature extends OreFeature {
 										SimcraftModBlocks.RIVERGOLDORE.get().m_49966_()),
 								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_49992_.m_49966_()),
 										SimcraftModBlocks.RIVERGOLDORE.get().m_49966_())),
-						(int) (9))));
+						9)));
 		// Ten attempts per chunk, spread within the chunk square, absolute heights 0 to 64, then
 		// biome filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:rivergoldore", CONFIGURED_FEATURE,

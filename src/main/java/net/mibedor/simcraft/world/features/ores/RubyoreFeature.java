@@ -40,7 +40,7 @@ public class RubyoreFeature extends OreFeature {
 		// Replaces only an exact match on the given default state, up to 16 blocks per vein.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("simcraft:rubyore", FEATURE, (
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
-						SimcraftModBlocks.RUBYORE.get().m_49966_())), (int) (16))));
+						SimcraftModBlocks.RUBYORE.get().m_49966_())), 16)));
 		// The height range is only 0 to 10 absolute, much narrower than the 0 to 64 used by the
 		// other ores, with ten attempts per chunk spread within the chunk square.
 		PLACED_FEATURE = PlacementUtils.m_206509_("simcraft:rubyore", CONFIGURED_FEATURE,
